@@ -1,0 +1,2206 @@
+package com.cynetro.techhamara91.PayCalculator;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+/**
+ * Dispatches zero-argument procedure calls by the selector number each ModuleMethod carries. Every
+ * selector handled here must be unique; two case labels with the same number would not compile,
+ * and a number with no case goes to the ModuleBody default in the switch.
+ */
+public class float$frame extends ModuleBody {
+    /**
+     * Only a few selectors go through this instance field: 19, 52, 53, 70, 113, 344, 349, 390,
+     * 621, 664, 895, 898, 909 and 912. It must be assigned before any of those run, or the call
+     * throws NullPointerException. Every other selector reaches only static members of float_ and
+     * never reads it.
+     */
+    public float_ c;
+
+    /**
+     * Returns whatever the chosen target returns, so callers get null for selector 18,
+     * Values.empty for 19, Boolean.FALSE for 46 and the target's own result otherwise. Nothing
+     * here catches, so any Throwable from a target propagates unchanged.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // The selector is read once and compared against plain int constants. These numbers must
+        // match the selectors given to the ModuleMethod objects that reach this method;
+        // renumbering on only one side sends calls to the wrong target.
+        int i = moduleMethod.selector;
+        // Selectors 18 and 19 are tested before everything else, and they are the only two that
+        // finish after the switch rather than inside it.
+        if (i != 18) {
+            if (i != 19) {
+                // Selectors 25, 38, 31 and 32 sit outside the switch, so their order among
+                // themselves does not matter, but they must stay ahead of it. Moving one into the
+                // switch needs a matching case label, or the call lands in default.
+                if (i == 25) {
+                    return float_.e3();
+                }
+                if (i == 38) {
+                    return float_.s0();
+                }
+                if (i == 31) {
+                    return float_.j();
+                }
+                if (i == 32) {
+                    return float_.te();
+                }
+                // The case labels run without a gap from 44 to 912. Any selector below 44 that the
+                // checks above miss, such as 20 or 40, goes to the default branch, as does any
+                // selector above 912.
+                switch (i) {
+                    case 44:
+                        return float_.L1();
+                    case 45:
+                        // A bare name here reads a static field rather than calling a method.
+                        // float_ has both a field Q2 and a method Q2(), and selector 307 calls the
+                        // method, so adding or dropping the parentheses changes which member is
+                        // returned.
+                        return float_.Q2;
+                    case 46:
+                        // Reading float__2 can force float_ to initialize if it has not been
+                        // already. The value read is discarded, and this selector always answers
+                        // Boolean.FALSE.
+                        float_ moduleInstance = float_.float__2;
+                        return Boolean.FALSE;
+                    case 47:
+                        return float_.f3();
+                    case 48:
+                        return float_.q3();
+                    case 49:
+                        return float_.L3();
+                    case 50:
+                        // This is the same field-or-method split as selector 45: it returns the
+                        // field m3, while selector 327 calls m3().
+                        return float_.m3;
+                    case 51:
+                        return float_.W3();
+                    case 52:
+                        // Selectors 52 and 53, and later 70, 113, 344, 349, 390, 621, 664, 895,
+                        // 898, 909 and 912, call instance methods through c instead of statics, so
+                        // they depend on c being set.
+                        return this.c.float$BackPressed();
+                    case 53:
+                        return this.c.float$Initialize();
+                    case 54:
+                        return float_.h4();
+                    case 55:
+                        return float_.s4();
+                    case 56:
+                        return float_.D4();
+                    case 57:
+                        return float_.O4();
+                    case 58:
+                        return float_.Z4();
+                    case 59:
+                        return float_.k5();
+                    case 60:
+                        return float_.v5();
+                    case 61:
+                        return float_.G5();
+                    case 62:
+                        return float_.R5();
+                    case 63:
+                        return float_.c6();
+                    case 64:
+                        return float_.n6();
+                    case 65:
+                        return float_.y6();
+                    case 66:
+                        return float_.J6();
+                    case 67:
+                        return float_.U6();
+                    case 68:
+                        return float_.f7();
+                    case 69:
+                        return float_.q7();
+                    case 70:
+                        return this.c.dark$Click();
+                    case 71:
+                        return float_.B7();
+                    case 72:
+                        return float_.M7();
+                    case 73:
+                        return float_.X7();
+                    case 74:
+                        return float_.i8();
+                    case 75:
+                        return float_.t8();
+                    case 76:
+                        return float_.E8();
+                    case 77:
+                        return float_.P8();
+                    case 78:
+                        return float_.a9();
+                    case 79:
+                        return float_.l9();
+                    case 80:
+                        return float_.v9();
+                    case 81:
+                        return float_.G9();
+                    case 82:
+                        return float_.R9();
+                    case 83:
+                        return float_.ca();
+                    case 84:
+                        return float_.na();
+                    case 85:
+                        return float_.ya();
+                    case 86:
+                        return float_.Ja();
+                    case 87:
+                        return float_.Ua();
+                    case 88:
+                        return float_.fb();
+                    case 89:
+                        return float_.qb();
+                    case 90:
+                        return float_.Bb();
+                    case 91:
+                        return float_.Mb();
+                    case 92:
+                        return float_.Xb();
+                    case 93:
+                        return float_.ic();
+                    case 94:
+                        return float_.tc();
+                    case 95:
+                        return float_.Ec();
+                    case 96:
+                        return float_.Pc();
+                    case 97:
+                        return float_.ad();
+                    case 98:
+                        return float_.ld();
+                    case 99:
+                        return float_.wd();
+                    case 100:
+                        return float_.Hd();
+                    case 101:
+                        return float_.Sd();
+                    case 102:
+                        return float_.de();
+                    case 103:
+                        return float_.me();
+                    case 104:
+                        return float_.ne();
+                    case 105:
+                        return float_.oe();
+                    case 106:
+                        return float_.pe();
+                    case 107:
+                        return float_.qe();
+                    case 108:
+                        return float_.re();
+                    case 109:
+                        return float_.se();
+                    case 110:
+                        return float_.ue();
+                    case 111:
+                        return float_.ve();
+                    case 112:
+                        return float_.we();
+                    case 113:
+                        return this.c.BasicGuide$Click();
+                    case 114:
+                        return float_.xe();
+                    case 115:
+                        return float_.ye();
+                    case 116:
+                        return float_.ze();
+                    case 117:
+                        return float_.Ae();
+                    case 118:
+                        return float_.Be();
+                    case 119:
+                        return float_.Ce();
+                    case 120:
+                        return float_.De();
+                    case 121:
+                        return float_.k();
+                    case 122:
+                        return float_.l();
+                    case 123:
+                        return float_.m();
+                    case 124:
+                        return float_.n();
+                    case 125:
+                        return float_.o();
+                    case 126:
+                        return float_.p();
+                    case 127:
+                        return float_.q();
+                    case 128:
+                        return float_.r();
+                    case 129:
+                        return float_.s();
+                    case 130:
+                        return float_.t();
+                    case 131:
+                        return float_.u();
+                    case 132:
+                        return float_.v();
+                    case 133:
+                        return float_.w();
+                    case 134:
+                        return float_.x();
+                    case 135:
+                        return float_.y();
+                    case 136:
+                        return float_.z();
+                    case 137:
+                        return float_.A();
+                    case 138:
+                        return float_.B();
+                    case 139:
+                        return float_.C();
+                    case 140:
+                        return float_.D();
+                    case 141:
+                        return float_.E();
+                    case 142:
+                        return float_.F();
+                    case 143:
+                        return float_.G();
+                    case 144:
+                        return float_.H();
+                    case 145:
+                        return float_.I();
+                    case 146:
+                        return float_.J();
+                    case 147:
+                        return float_.K();
+                    case 148:
+                        return float_.L();
+                    case 149:
+                        return float_.M();
+                    case 150:
+                        return float_.N();
+                    case 151:
+                        return float_.O();
+                    case 152:
+                        return float_.P();
+                    case 153:
+                        return float_.Q();
+                    case 154:
+                        return float_.R();
+                    case 155:
+                        return float_.S();
+                    case 156:
+                        return float_.T();
+                    case 157:
+                        return float_.U();
+                    case 158:
+                        return float_.V();
+                    case 159:
+                        return float_.W();
+                    case 160:
+                        return float_.X();
+                    case 161:
+                        return float_.Y();
+                    case 162:
+                        return float_.Z();
+                    case 163:
+                        return float_.a0();
+                    case 164:
+                        return float_.b0();
+                    case 165:
+                        return float_.c0();
+                    case 166:
+                        return float_.d0();
+                    case 167:
+                        return float_.e0();
+                    case 168:
+                        return float_.f0();
+                    case 169:
+                        return float_.g0();
+                    case 170:
+                        return float_.h0();
+                    case 171:
+                        return float_.i0();
+                    case 172:
+                        return float_.j0();
+                    case 173:
+                        return float_.k0();
+                    case 174:
+                        return float_.l0();
+                    case 175:
+                        return float_.m0();
+                    case 176:
+                        return float_.n0();
+                    case 177:
+                        return float_.o0();
+                    case 178:
+                        return float_.p0();
+                    case 179:
+                        return float_.q0();
+                    case 180:
+                        return float_.r0();
+                    case 181:
+                        // This calls the method Q2(); selector 45 returns the static field of the
+                        // same name instead.
+                        return float_.t0();
+                    case 182:
+                        return float_.u0();
+                    case 183:
+                        return float_.v0();
+                    case 184:
+                        return float_.w0();
+                    case 185:
+                        return float_.x0();
+                    case 186:
+                        return float_.y0();
+                    case 187:
+                        return float_.z0();
+                    case 188:
+                        return float_.A0();
+                    case 189:
+                        return float_.B0();
+                    case 190:
+                        return float_.C0();
+                    case 191:
+                        return float_.D0();
+                    case 192:
+                        return float_.E0();
+                    case 193:
+                        return float_.F0();
+                    case 194:
+                        return float_.G0();
+                    case 195:
+                        return float_.H0();
+                    case 196:
+                        return float_.I0();
+                    case 197:
+                        return float_.J0();
+                    case 198:
+                        return float_.K0();
+                    case 199:
+                        return float_.L0();
+                    case 200:
+                        return float_.M0();
+                    case 201:
+                        return float_.N0();
+                    case 202:
+                        return float_.O0();
+                    case 203:
+                        return float_.P0();
+                    case 204:
+                        return float_.Q0();
+                    case 205:
+                        return float_.R0();
+                    case 206:
+                        return float_.S0();
+                    case 207:
+                        return float_.T0();
+                    case 208:
+                        return float_.U0();
+                    case 209:
+                        return float_.V0();
+                    case 210:
+                        return float_.W0();
+                    case 211:
+                        return float_.X0();
+                    case 212:
+                        return float_.Y0();
+                    case 213:
+                        return float_.Z0();
+                    case 214:
+                        return float_.a1();
+                    case 215:
+                        return float_.b1();
+                    case 216:
+                        return float_.c1();
+                    case 217:
+                        return float_.d1();
+                    case 218:
+                        return float_.e1();
+                    case 219:
+                        return float_.f1();
+                    case 220:
+                        return float_.g1();
+                    case 221:
+                        return float_.h1();
+                    case 222:
+                        return float_.i1();
+                    case 223:
+                        return float_.j1();
+                    case 224:
+                        return float_.k1();
+                    case 225:
+                        return float_.l1();
+                    case 226:
+                        return float_.m1();
+                    case 227:
+                        return float_.n1();
+                    case 228:
+                        return float_.o1();
+                    case 229:
+                        return float_.p1();
+                    case 230:
+                        return float_.q1();
+                    case 231:
+                        return float_.r1();
+                    case 232:
+                        return float_.s1();
+                    case 233:
+                        return float_.t1();
+                    case 234:
+                        return float_.u1();
+                    case 235:
+                        return float_.v1();
+                    case 236:
+                        return float_.w1();
+                    case 237:
+                        return float_.x1();
+                    case 238:
+                        return float_.y1();
+                    case 239:
+                        return float_.z1();
+                    case 240:
+                        return float_.A1();
+                    case 241:
+                        return float_.B1();
+                    case 242:
+                        return float_.C1();
+                    case 243:
+                        return float_.D1();
+                    case 244:
+                        return float_.E1();
+                    case 245:
+                        return float_.F1();
+                    case 246:
+                        return float_.G1();
+                    case 247:
+                        return float_.H1();
+                    case 248:
+                        return float_.I1();
+                    case 249:
+                        return float_.J1();
+                    case 250:
+                        return float_.K1();
+                    case 251:
+                        return float_.M1();
+                    case 252:
+                        return float_.N1();
+                    case 253:
+                        return float_.O1();
+                    case 254:
+                        return float_.P1();
+                    case 255:
+                        return float_.Q1();
+                    case 256:
+                        return float_.R1();
+                    case 257:
+                        return float_.S1();
+                    case 258:
+                        return float_.T1();
+                    case 259:
+                        return float_.U1();
+                    case 260:
+                        return float_.V1();
+                    case 261:
+                        return float_.W1();
+                    case 262:
+                        return float_.X1();
+                    case 263:
+                        return float_.Y1();
+                    case 264:
+                        return float_.Z1();
+                    case 265:
+                        return float_.a2();
+                    case 266:
+                        return float_.b2();
+                    case 267:
+                        return float_.c2();
+                    case 268:
+                        return float_.d2();
+                    case 269:
+                        return float_.e2();
+                    case 270:
+                        return float_.f2();
+                    case 271:
+                        return float_.g2();
+                    case 272:
+                        return float_.h2();
+                    case 273:
+                        return float_.i2();
+                    case 274:
+                        return float_.j2();
+                    case 275:
+                        return float_.k2();
+                    case 276:
+                        return float_.l2();
+                    case 277:
+                        return float_.m2();
+                    case 278:
+                        return float_.n2();
+                    case 279:
+                        return float_.o2();
+                    case 280:
+                        return float_.p2();
+                    case 281:
+                        return float_.q2();
+                    case 282:
+                        return float_.r2();
+                    case 283:
+                        return float_.s2();
+                    case 284:
+                        return float_.t2();
+                    case 285:
+                        return float_.u2();
+                    case 286:
+                        return float_.v2();
+                    case 287:
+                        return float_.w2();
+                    case 288:
+                        return float_.x2();
+                    case 289:
+                        return float_.y2();
+                    case 290:
+                        return float_.z2();
+                    case 291:
+                        return float_.A2();
+                    case 292:
+                        return float_.B2();
+                    case 293:
+                        return float_.C2();
+                    case 294:
+                        return float_.D2();
+                    case 295:
+                        return float_.E2();
+                    case 296:
+                        return float_.F2();
+                    case 297:
+                        return float_.G2();
+                    case 298:
+                        return float_.H2();
+                    case 299:
+                        return float_.I2();
+                    case 300:
+                        return float_.J2();
+                    case 301:
+                        return float_.K2();
+                    case 302:
+                        return float_.L2();
+                    case 303:
+                        return float_.M2();
+                    case 304:
+                        return float_.N2();
+                    case 305:
+                        return float_.O2();
+                    case 306:
+                        return float_.P2();
+                    case 307:
+                        return float_.Q2();
+                    case 308:
+                        return float_.R2();
+                    case 309:
+                        return float_.S2();
+                    case 310:
+                        return float_.T2();
+                    case 311:
+                        return float_.U2();
+                    case 312:
+                        return float_.V2();
+                    case 313:
+                        return float_.W2();
+                    case 314:
+                        return float_.X2();
+                    case 315:
+                        return float_.Y2();
+                    case 316:
+                        return float_.Z2();
+                    case 317:
+                        return float_.a3();
+                    case 318:
+                        return float_.b3();
+                    case 319:
+                        return float_.c3();
+                    case 320:
+                        return float_.d3();
+                    case 321:
+                        return float_.g3();
+                    case 322:
+                        return float_.h3();
+                    case 323:
+                        return float_.i3();
+                    case 324:
+                        return float_.j3();
+                    case 325:
+                        return float_.k3();
+                    case 326:
+                        return float_.l3();
+                    case 327:
+                        // This calls the method m3(); selector 50 returns the static field of the
+                        // same name instead.
+                        return float_.m3();
+                    case 328:
+                        return float_.n3();
+                    case 329:
+                        return float_.o3();
+                    case 330:
+                        return float_.p3();
+                    case 331:
+                        return float_.r3();
+                    case 332:
+                        return float_.s3();
+                    case 333:
+                        return float_.t3();
+                    case 334:
+                        return float_.u3();
+                    case 335:
+                        return float_.v3();
+                    case 336:
+                        return float_.w3();
+                    case 337:
+                        return float_.x3();
+                    case 338:
+                        return float_.y3();
+                    case 339:
+                        return float_.z3();
+                    case 340:
+                        return float_.A3();
+                    case 341:
+                        return float_.B3();
+                    case 342:
+                        return float_.C3();
+                    case 343:
+                        return float_.D3();
+                    case 344:
+                        return this.c.ClearBtn$Click();
+                    case 345:
+                        return float_.E3();
+                    case 346:
+                        return float_.F3();
+                    case 347:
+                        return float_.G3();
+                    case 348:
+                        return float_.H3();
+                    case 349:
+                        return this.c.content_copy$Click();
+                    case 350:
+                        return float_.I3();
+                    case 351:
+                        return float_.J3();
+                    case 352:
+                        return float_.K3();
+                    case 353:
+                        return float_.M3();
+                    case 354:
+                        return float_.N3();
+                    case 355:
+                        return float_.O3();
+                    case 356:
+                        return float_.P3();
+                    case 357:
+                        return float_.Q3();
+                    case 358:
+                        return float_.R3();
+                    case 359:
+                        return float_.S3();
+                    case 360:
+                        return float_.T3();
+                    case 361:
+                        return float_.U3();
+                    case 362:
+                        return float_.V3();
+                    case 363:
+                        return float_.X3();
+                    case 364:
+                        return float_.Y3();
+                    case 365:
+                        return float_.Z3();
+                    case 366:
+                        return float_.a4();
+                    case 367:
+                        return float_.b4();
+                    case 368:
+                        return float_.c4();
+                    case 369:
+                        return float_.d4();
+                    case 370:
+                        return float_.e4();
+                    case 371:
+                        return float_.f4();
+                    case 372:
+                        return float_.g4();
+                    case 373:
+                        return float_.i4();
+                    case 374:
+                        return float_.j4();
+                    case 375:
+                        return float_.k4();
+                    case 376:
+                        return float_.l4();
+                    case 377:
+                        return float_.m4();
+                    case 378:
+                        return float_.n4();
+                    case 379:
+                        return float_.o4();
+                    case 380:
+                        return float_.p4();
+                    case 381:
+                        return float_.q4();
+                    case 382:
+                        return float_.r4();
+                    case 383:
+                        return float_.t4();
+                    case 384:
+                        return float_.u4();
+                    case 385:
+                        return float_.v4();
+                    case 386:
+                        return float_.w4();
+                    case 387:
+                        return float_.x4();
+                    case 388:
+                        return float_.y4();
+                    case 389:
+                        return float_.z4();
+                    case 390:
+                        return this.c.BasicGuide2$Click();
+                    case 391:
+                        return float_.A4();
+                    case 392:
+                        return float_.B4();
+                    case 393:
+                        return float_.C4();
+                    case 394:
+                        return float_.E4();
+                    case 395:
+                        return float_.F4();
+                    case 396:
+                        return float_.G4();
+                    case 397:
+                        return float_.H4();
+                    case 398:
+                        return float_.I4();
+                    case 399:
+                        return float_.J4();
+                    case 400:
+                        return float_.K4();
+                    case 401:
+                        return float_.L4();
+                    case 402:
+                        return float_.M4();
+                    case 403:
+                        return float_.N4();
+                    case 404:
+                        return float_.P4();
+                    case 405:
+                        return float_.Q4();
+                    case 406:
+                        return float_.R4();
+                    case 407:
+                        return float_.S4();
+                    case 408:
+                        return float_.T4();
+                    case 409:
+                        return float_.U4();
+                    case 410:
+                        return float_.V4();
+                    case 411:
+                        return float_.W4();
+                    case 412:
+                        return float_.X4();
+                    case 413:
+                        return float_.Y4();
+                    case 414:
+                        return float_.a5();
+                    case 415:
+                        return float_.b5();
+                    case 416:
+                        return float_.c5();
+                    case 417:
+                        return float_.d5();
+                    case 418:
+                        return float_.e5();
+                    case 419:
+                        return float_.f5();
+                    case 420:
+                        return float_.g5();
+                    case 421:
+                        return float_.h5();
+                    case 422:
+                        return float_.i5();
+                    case 423:
+                        return float_.j5();
+                    case 424:
+                        return float_.l5();
+                    case 425:
+                        return float_.m5();
+                    case 426:
+                        return float_.n5();
+                    case 427:
+                        return float_.o5();
+                    case 428:
+                        return float_.p5();
+                    case 429:
+                        return float_.q5();
+                    case 430:
+                        return float_.r5();
+                    case 431:
+                        return float_.s5();
+                    case 432:
+                        return float_.t5();
+                    case 433:
+                        return float_.u5();
+                    case 434:
+                        return float_.w5();
+                    case 435:
+                        return float_.x5();
+                    case 436:
+                        return float_.y5();
+                    case 437:
+                        return float_.z5();
+                    case 438:
+                        return float_.A5();
+                    case 439:
+                        return float_.B5();
+                    case 440:
+                        return float_.C5();
+                    case 441:
+                        return float_.D5();
+                    case 442:
+                        return float_.E5();
+                    case 443:
+                        return float_.F5();
+                    case 444:
+                        return float_.H5();
+                    case 445:
+                        return float_.I5();
+                    case 446:
+                        return float_.J5();
+                    case 447:
+                        return float_.K5();
+                    case 448:
+                        return float_.L5();
+                    case 449:
+                        return float_.M5();
+                    case 450:
+                        return float_.N5();
+                    case 451:
+                        return float_.O5();
+                    case 452:
+                        return float_.P5();
+                    case 453:
+                        return float_.Q5();
+                    case 454:
+                        return float_.S5();
+                    case 455:
+                        return float_.T5();
+                    case 456:
+                        return float_.U5();
+                    case 457:
+                        return float_.V5();
+                    case 458:
+                        return float_.W5();
+                    case 459:
+                        return float_.X5();
+                    case 460:
+                        return float_.Y5();
+                    case 461:
+                        return float_.Z5();
+                    case 462:
+                        return float_.a6();
+                    case 463:
+                        return float_.b6();
+                    case 464:
+                        return float_.d6();
+                    case 465:
+                        return float_.e6();
+                    case 466:
+                        return float_.f6();
+                    case 467:
+                        return float_.g6();
+                    case 468:
+                        return float_.h6();
+                    case 469:
+                        return float_.i6();
+                    case 470:
+                        return float_.j6();
+                    case 471:
+                        return float_.k6();
+                    case 472:
+                        return float_.l6();
+                    case 473:
+                        return float_.m6();
+                    case 474:
+                        return float_.o6();
+                    case 475:
+                        return float_.p6();
+                    case 476:
+                        return float_.q6();
+                    case 477:
+                        return float_.r6();
+                    case 478:
+                        return float_.s6();
+                    case 479:
+                        return float_.t6();
+                    case 480:
+                        return float_.u6();
+                    case 481:
+                        return float_.v6();
+                    case 482:
+                        return float_.w6();
+                    case 483:
+                        return float_.x6();
+                    case 484:
+                        return float_.z6();
+                    case 485:
+                        return float_.A6();
+                    case 486:
+                        return float_.B6();
+                    case 487:
+                        return float_.C6();
+                    case 488:
+                        return float_.D6();
+                    case 489:
+                        return float_.E6();
+                    case 490:
+                        return float_.F6();
+                    case 491:
+                        return float_.G6();
+                    case 492:
+                        return float_.H6();
+                    case 493:
+                        return float_.I6();
+                    case 494:
+                        return float_.K6();
+                    case 495:
+                        return float_.L6();
+                    case 496:
+                        return float_.M6();
+                    case 497:
+                        return float_.N6();
+                    case 498:
+                        return float_.O6();
+                    case 499:
+                        return float_.P6();
+                    case 500:
+                        return float_.Q6();
+                    case 501:
+                        return float_.R6();
+                    case 502:
+                        return float_.S6();
+                    case 503:
+                        return float_.T6();
+                    case 504:
+                        return float_.V6();
+                    case 505:
+                        return float_.W6();
+                    case 506:
+                        return float_.X6();
+                    case 507:
+                        return float_.Y6();
+                    case 508:
+                        return float_.Z6();
+                    case 509:
+                        return float_.a7();
+                    case 510:
+                        return float_.b7();
+                    case 511:
+                        return float_.c7();
+                    case 512:
+                        return float_.d7();
+                    case 513:
+                        return float_.e7();
+                    case 514:
+                        return float_.g7();
+                    case 515:
+                        return float_.h7();
+                    case 516:
+                        return float_.i7();
+                    case 517:
+                        return float_.j7();
+                    case 518:
+                        return float_.k7();
+                    case 519:
+                        return float_.l7();
+                    case 520:
+                        return float_.m7();
+                    case 521:
+                        return float_.n7();
+                    case 522:
+                        return float_.o7();
+                    case 523:
+                        return float_.p7();
+                    case 524:
+                        return float_.r7();
+                    case 525:
+                        return float_.s7();
+                    case 526:
+                        return float_.t7();
+                    case 527:
+                        return float_.u7();
+                    case 528:
+                        return float_.v7();
+                    case 529:
+                        return float_.w7();
+                    case 530:
+                        return float_.x7();
+                    case 531:
+                        return float_.y7();
+                    case 532:
+                        return float_.z7();
+                    case 533:
+                        return float_.A7();
+                    case 534:
+                        return float_.C7();
+                    case 535:
+                        return float_.D7();
+                    case 536:
+                        return float_.E7();
+                    case 537:
+                        return float_.F7();
+                    case 538:
+                        return float_.G7();
+                    case 539:
+                        return float_.H7();
+                    case 540:
+                        return float_.I7();
+                    case 541:
+                        return float_.J7();
+                    case 542:
+                        return float_.K7();
+                    case 543:
+                        return float_.L7();
+                    case 544:
+                        return float_.N7();
+                    case 545:
+                        return float_.O7();
+                    case 546:
+                        return float_.P7();
+                    case 547:
+                        return float_.Q7();
+                    case 548:
+                        return float_.R7();
+                    case 549:
+                        return float_.S7();
+                    case 550:
+                        return float_.T7();
+                    case 551:
+                        return float_.U7();
+                    case 552:
+                        return float_.V7();
+                    case 553:
+                        return float_.W7();
+                    case 554:
+                        return float_.Y7();
+                    case 555:
+                        return float_.Z7();
+                    case 556:
+                        return float_.a8();
+                    case 557:
+                        return float_.b8();
+                    case 558:
+                        return float_.c8();
+                    case 559:
+                        return float_.d8();
+                    case 560:
+                        return float_.e8();
+                    case 561:
+                        return float_.f8();
+                    case 562:
+                        return float_.g8();
+                    case 563:
+                        return float_.h8();
+                    case 564:
+                        return float_.j8();
+                    case 565:
+                        return float_.k8();
+                    case 566:
+                        return float_.l8();
+                    case 567:
+                        return float_.m8();
+                    case 568:
+                        return float_.n8();
+                    case 569:
+                        return float_.o8();
+                    case 570:
+                        return float_.p8();
+                    case 571:
+                        return float_.q8();
+                    case 572:
+                        return float_.r8();
+                    case 573:
+                        return float_.s8();
+                    case 574:
+                        return float_.u8();
+                    case 575:
+                        return float_.v8();
+                    case 576:
+                        return float_.w8();
+                    case 577:
+                        return float_.x8();
+                    case 578:
+                        return float_.y8();
+                    case 579:
+                        return float_.z8();
+                    case 580:
+                        return float_.A8();
+                    case 581:
+                        return float_.B8();
+                    case 582:
+                        return float_.C8();
+                    case 583:
+                        return float_.D8();
+                    case 584:
+                        return float_.F8();
+                    case 585:
+                        return float_.G8();
+                    case 586:
+                        return float_.H8();
+                    case 587:
+                        return float_.I8();
+                    case 588:
+                        return float_.J8();
+                    case 589:
+                        return float_.K8();
+                    case 590:
+                        return float_.L8();
+                    case 591:
+                        return float_.M8();
+                    case 592:
+                        return float_.N8();
+                    case 593:
+                        return float_.O8();
+                    case 594:
+                        return float_.Q8();
+                    case 595:
+                        return float_.R8();
+                    case 596:
+                        return float_.S8();
+                    case 597:
+                        return float_.T8();
+                    case 598:
+                        return float_.U8();
+                    case 599:
+                        return float_.V8();
+                    case 600:
+                        return float_.W8();
+                    case 601:
+                        return float_.X8();
+                    case 602:
+                        return float_.Y8();
+                    case 603:
+                        return float_.Z8();
+                    case 604:
+                        return float_.b9();
+                    case 605:
+                        return float_.c9();
+                    case 606:
+                        return float_.d9();
+                    case 607:
+                        return float_.e9();
+                    case 608:
+                        return float_.f9();
+                    case 609:
+                        return float_.g9();
+                    case 610:
+                        return float_.h9();
+                    case 611:
+                        return float_.i9();
+                    case 612:
+                        return float_.j9();
+                    case 613:
+                        return float_.k9();
+                    case 614:
+                        return float_.m9();
+                    case 615:
+                        return float_.n9();
+                    case 616:
+                        return float_.o9();
+                    case 617:
+                        return float_.p9();
+                    case 618:
+                        // This case and the other multi-step cases set properties one call at a
+                        // time through runtime.setAndCoerceProperty$Ex, passing a target, a
+                        // property, a value and a coercion symbol. Only the last call's result is
+                        // returned. If a later call throws, the properties set before it stay
+                        // applied.
+                        SimpleSymbol simpleSymbol = float_.Jx;
+                        SimpleSymbol simpleSymbol2 = float_.R4;
+                        SimpleSymbol simpleSymbol3 = float_.k3;
+                        // The four-part value "0,0,0,0" is passed as one string and left to the
+                        // coercion step to interpret. The same string, with the same symbol k3,
+                        // recurs for R4 and S4 in almost every block below.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "0,0,0,0", simpleSymbol3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol, float_.S4, "0,0,0,0", simpleSymbol3);
+                    case 619:
+                        return float_.q9();
+                    case 620:
+                        return float_.r9();
+                    case 621:
+                        return this.c.content_copy2$Click();
+                    case 622:
+                        return float_.s9();
+                    case 623:
+                        return float_.t9();
+                    case 624:
+                        return float_.u9();
+                    case 625:
+                        return float_.w9();
+                    case 626:
+                        return float_.x9();
+                    case 627:
+                        return float_.y9();
+                    case 628:
+                        return float_.z9();
+                    case 629:
+                        return float_.A9();
+                    case 630:
+                        return float_.B9();
+                    case 631:
+                        return float_.C9();
+                    case 632:
+                        return float_.D9();
+                    case 633:
+                        return float_.E9();
+                    case 634:
+                        return float_.F9();
+                    case 635:
+                        return float_.H9();
+                    case 636:
+                        return float_.I9();
+                    case 637:
+                        return float_.J9();
+                    case 638:
+                        return float_.K9();
+                    case 639:
+                        return float_.L9();
+                    case 640:
+                        return float_.M9();
+                    case 641:
+                        return float_.N9();
+                    case 642:
+                        return float_.O9();
+                    case 643:
+                        return float_.P9();
+                    case 644:
+                        return float_.Q9();
+                    case 645:
+                        return float_.S9();
+                    case 646:
+                        return float_.T9();
+                    case 647:
+                        return float_.U9();
+                    case 648:
+                        return float_.V9();
+                    case 649:
+                        return float_.W9();
+                    case 650:
+                        return float_.X9();
+                    case 651:
+                        return float_.Y9();
+                    case 652:
+                        return float_.Z9();
+                    case 653:
+                        return float_.aa();
+                    case 654:
+                        return float_.ba();
+                    case 655:
+                        return float_.da();
+                    case 656:
+                        return float_.ea();
+                    case 657:
+                        return float_.fa();
+                    case 658:
+                        return float_.ga();
+                    case 659:
+                        return float_.ha();
+                    case 660:
+                        return float_.ia();
+                    case 661:
+                        return float_.ja();
+                    case 662:
+                        return float_.ka();
+                    case 663:
+                        return float_.la();
+                    case 664:
+                        return this.c.BasicGuide3$Click();
+                    case 665:
+                        return float_.ma();
+                    case 666:
+                        return float_.oa();
+                    case 667:
+                        return float_.pa();
+                    case 668:
+                        return float_.qa();
+                    case 669:
+                        return float_.ra();
+                    case 670:
+                        return float_.sa();
+                    case 671:
+                        return float_.ta();
+                    case 672:
+                        return float_.ua();
+                    case 673:
+                        return float_.va();
+                    case 674:
+                        return float_.wa();
+                    case 675:
+                        return float_.xa();
+                    case 676:
+                        return float_.za();
+                    case 677:
+                        return float_.Aa();
+                    case 678:
+                        return float_.Ba();
+                    case 679:
+                        return float_.Ca();
+                    case 680:
+                        return float_.Da();
+                    case 681:
+                        return float_.Ea();
+                    case 682:
+                        return float_.Fa();
+                    case 683:
+                        return float_.Ga();
+                    case 684:
+                        return float_.Ha();
+                    case 685:
+                        return float_.Ia();
+                    case 686:
+                        return float_.Ka();
+                    case 687:
+                        return float_.La();
+                    case 688:
+                        return float_.Ma();
+                    case 689:
+                        return float_.Na();
+                    case 690:
+                        return float_.Oa();
+                    case 691:
+                        return float_.Pa();
+                    case 692:
+                        return float_.Qa();
+                    case 693:
+                        return float_.Ra();
+                    case 694:
+                        return float_.Sa();
+                    case 695:
+                        return float_.Ta();
+                    case 696:
+                        return float_.Va();
+                    case 697:
+                        return float_.Wa();
+                    case 698:
+                        return float_.Xa();
+                    case 699:
+                        return float_.Ya();
+                    case 700:
+                        return float_.Za();
+                    case 701:
+                        return float_.ab();
+                    case 702:
+                        return float_.bb();
+                    case 703:
+                        return float_.cb();
+                    case 704:
+                        return float_.db();
+                    case 705:
+                        return float_.eb();
+                    case 706:
+                        return float_.gb();
+                    case 707:
+                        return float_.hb();
+                    case 708:
+                        return float_.ib();
+                    case 709:
+                        return float_.jb();
+                    case 710:
+                        return float_.kb();
+                    case 711:
+                        return float_.lb();
+                    case 712:
+                        return float_.mb();
+                    case 713:
+                        return float_.nb();
+                    case 714:
+                        return float_.ob();
+                    case 715:
+                        return float_.pb();
+                    case 716:
+                        return float_.rb();
+                    case 717:
+                        return float_.sb();
+                    case 718:
+                        return float_.tb();
+                    case 719:
+                        return float_.ub();
+                    case 720:
+                        return float_.vb();
+                    case 721:
+                        return float_.wb();
+                    case 722:
+                        return float_.xb();
+                    case 723:
+                        return float_.yb();
+                    case 724:
+                        return float_.zb();
+                    case 725:
+                        return float_.Ab();
+                    case 726:
+                        return float_.Cb();
+                    case 727:
+                        return float_.Db();
+                    case 728:
+                        return float_.Eb();
+                    case 729:
+                        return float_.Fb();
+                    case 730:
+                        return float_.Gb();
+                    case 731:
+                        return float_.Hb();
+                    case 732:
+                        return float_.Ib();
+                    case 733:
+                        return float_.Jb();
+                    case 734:
+                        return float_.Kb();
+                    case 735:
+                        return float_.Lb();
+                    case 736:
+                        return float_.Nb();
+                    case 737:
+                        return float_.Ob();
+                    case 738:
+                        return float_.Pb();
+                    case 739:
+                        return float_.Qb();
+                    case 740:
+                        return float_.Rb();
+                    case 741:
+                        return float_.Sb();
+                    case 742:
+                        return float_.Tb();
+                    case 743:
+                        return float_.Ub();
+                    case 744:
+                        return float_.Vb();
+                    case 745:
+                        return float_.Wb();
+                    case 746:
+                        return float_.Yb();
+                    case 747:
+                        return float_.Zb();
+                    case 748:
+                        return float_.ac();
+                    case 749:
+                        return float_.bc();
+                    case 750:
+                        return float_.cc();
+                    case 751:
+                        return float_.dc();
+                    case 752:
+                        return float_.ec();
+                    case 753:
+                        return float_.fc();
+                    case 754:
+                        return float_.gc();
+                    case 755:
+                        return float_.hc();
+                    case 756:
+                        return float_.jc();
+                    case 757:
+                        return float_.kc();
+                    case 758:
+                        return float_.lc();
+                    case 759:
+                        return float_.mc();
+                    case 760:
+                        return float_.nc();
+                    case 761:
+                        return float_.oc();
+                    case 762:
+                        return float_.pc();
+                    case 763:
+                        return float_.qc();
+                    case 764:
+                        return float_.rc();
+                    case 765:
+                        return float_.sc();
+                    case 766:
+                        return float_.uc();
+                    case 767:
+                        return float_.vc();
+                    case 768:
+                        return float_.wc();
+                    case 769:
+                        return float_.xc();
+                    case 770:
+                        return float_.yc();
+                    case 771:
+                        return float_.zc();
+                    case 772:
+                        return float_.Ac();
+                    case 773:
+                        return float_.Bc();
+                    case 774:
+                        return float_.Cc();
+                    case 775:
+                        return float_.Dc();
+                    case 776:
+                        return float_.Fc();
+                    case 777:
+                        return float_.Gc();
+                    case 778:
+                        return float_.Hc();
+                    case 779:
+                        return float_.Ic();
+                    case 780:
+                        return float_.Jc();
+                    case 781:
+                        return float_.Kc();
+                    case 782:
+                        return float_.Lc();
+                    case 783:
+                        return float_.Mc();
+                    case 784:
+                        return float_.Nc();
+                    case 785:
+                        return float_.Oc();
+                    case 786:
+                        return float_.Qc();
+                    case 787:
+                        return float_.Rc();
+                    case 788:
+                        return float_.Sc();
+                    case 789:
+                        return float_.Tc();
+                    case 790:
+                        return float_.Uc();
+                    case 791:
+                        return float_.Vc();
+                    case 792:
+                        return float_.Wc();
+                    case 793:
+                        return float_.Xc();
+                    case 794:
+                        return float_.Yc();
+                    case 795:
+                        return float_.Zc();
+                    case 796:
+                        return float_.bd();
+                    case 797:
+                        return float_.cd();
+                    case 798:
+                        return float_.dd();
+                    case 799:
+                        return float_.ed();
+                    case 800:
+                        return float_.fd();
+                    case 801:
+                        return float_.gd();
+                    case 802:
+                        return float_.hd();
+                    case 803:
+                        return float_.id();
+                    case 804:
+                        return float_.jd();
+                    case 805:
+                        return float_.kd();
+                    case 806:
+                        return float_.md();
+                    case 807:
+                        return float_.nd();
+                    case 808:
+                        return float_.od();
+                    case 809:
+                        return float_.pd();
+                    case 810:
+                        return float_.qd();
+                    case 811:
+                        return float_.rd();
+                    case 812:
+                        return float_.sd();
+                    case 813:
+                        return float_.td();
+                    case 814:
+                        return float_.ud();
+                    case 815:
+                        return float_.vd();
+                    case 816:
+                        return float_.xd();
+                    case 817:
+                        return float_.yd();
+                    case 818:
+                        return float_.zd();
+                    case 819:
+                        return float_.Ad();
+                    case 820:
+                        return float_.Bd();
+                    case 821:
+                        return float_.Cd();
+                    case 822:
+                        return float_.Dd();
+                    case 823:
+                        return float_.Ed();
+                    case 824:
+                        return float_.Fd();
+                    case 825:
+                        return float_.Gd();
+                    case 826:
+                        return float_.Id();
+                    case 827:
+                        return float_.Jd();
+                    case 828:
+                        return float_.Kd();
+                    case 829:
+                        return float_.Ld();
+                    case 830:
+                        return float_.Md();
+                    case 831:
+                        return float_.Nd();
+                    case 832:
+                        return float_.Od();
+                    case 833:
+                        return float_.Pd();
+                    case 834:
+                        return float_.Qd();
+                    case 835:
+                        return float_.Rd();
+                    case 836:
+                        return float_.Td();
+                    case 837:
+                        return float_.Ud();
+                    case 838:
+                        return float_.Vd();
+                    case 839:
+                        return float_.Wd();
+                    case 840:
+                        return float_.Xd();
+                    case 841:
+                        return float_.Yd();
+                    case 842:
+                        return float_.Zd();
+                    case 843:
+                        return float_.ae();
+                    case 844:
+                        return float_.be();
+                    case 845:
+                        return float_.ce();
+                    case 846:
+                        return float_.ee();
+                    case 847:
+                        return float_.fe();
+                    case 848:
+                        return float_.ge();
+                    case 849:
+                        return float_.he();
+                    case 850:
+                        return float_.ie();
+                    case 851:
+                        return float_.je();
+                    case 852:
+                        // Selector 852 has no twin, unlike most selectors after it. Besides the R4
+                        // and S4 calls it also sets T4. That value comes from the static field Yb
+                        // rather than a literal, so it is paired with l instead of k3. Throughout
+                        // this switch, literal strings go with k3, Boolean constants go with u3,
+                        // and values read from float_ fields go with l.
+                        SimpleSymbol simpleSymbol4 = float_.oJ;
+                        SimpleSymbol simpleSymbol5 = float_.R4;
+                        SimpleSymbol simpleSymbol6 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, "0,0,0,0", simpleSymbol6);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol4, float_.S4, "0,0,0,0", simpleSymbol6);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol4, float_.T4, float_.Yb, float_.l);
+                    case 853:
+                        return float_.ke();
+                    case 854:
+                        return float_.le();
+                    case 855:
+                        // Selectors 855 and 856 run identical bodies, and a change copied to only
+                        // one leaves the two selectors behaving differently. The same holds for
+                        // each adjacent pair up to 911. The exceptions are 895, 898, 909 and 912,
+                        // which have no twin.
+                        SimpleSymbol simpleSymbol7 = float_.Z1;
+                        SimpleSymbol simpleSymbol8 = float_.l;
+                        // Z1 above is read as a field and used as the target, even though float_
+                        // also has a method Z1(), which selector 264 calls. Here m5 is set before
+                        // the R4 and S4 calls, so if the m5 call fails, none of the later
+                        // properties in this block are set.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol7, float_.m5, float_.W6, simpleSymbol8);
+                        SimpleSymbol simpleSymbol9 = float_.R4;
+                        SimpleSymbol simpleSymbol10 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol9, "0,0,0,0", simpleSymbol10);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol7, float_.S4, "0,0,0,0", simpleSymbol10);
+                        // The text "0" goes to p5 as a string, not a number, and its conversion is
+                        // left to the k3 coercion.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol7, float_.p5, "0", simpleSymbol10);
+                    case 856:
+                        SimpleSymbol simpleSymbol11 = float_.Z1;
+                        SimpleSymbol simpleSymbol12 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol11, float_.m5, float_.W6, simpleSymbol12);
+                        SimpleSymbol simpleSymbol13 = float_.R4;
+                        SimpleSymbol simpleSymbol14 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol13, "0,0,0,0", simpleSymbol14);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol11, float_.S4, "0,0,0,0", simpleSymbol14);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol11, float_.p5, "0", simpleSymbol14);
+                    case 857:
+                        SimpleSymbol simpleSymbol15 = float_.DJ;
+                        SimpleSymbol simpleSymbol16 = float_.l;
+                        // This pair sets s6 instead of m5 and stops after S4, so it returns the S4
+                        // result.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol15, float_.s6, float_.FJ, simpleSymbol16);
+                        SimpleSymbol simpleSymbol17 = float_.R4;
+                        SimpleSymbol simpleSymbol18 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol17, "0,0,0,0", simpleSymbol18);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol15, float_.S4, "0,0,0,0", simpleSymbol18);
+                    case 858:
+                        SimpleSymbol simpleSymbol19 = float_.DJ;
+                        SimpleSymbol simpleSymbol20 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol19, float_.s6, float_.FJ, simpleSymbol20);
+                        SimpleSymbol simpleSymbol21 = float_.R4;
+                        SimpleSymbol simpleSymbol22 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol19, simpleSymbol21, "0,0,0,0", simpleSymbol22);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol19, float_.S4, "0,0,0,0", simpleSymbol22);
+                    case 859:
+                        SimpleSymbol simpleSymbol23 = float_.JJ;
+                        SimpleSymbol simpleSymbol24 = float_.a5;
+                        SimpleSymbol simpleSymbol25 = float_.l;
+                        // a5 receives the field value b5, and T4 is set last from U4. DK repeats
+                        // the same a5/b5 and T4/U4 settings at selectors 877 and 878.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol23, simpleSymbol24, float_.b5, simpleSymbol25);
+                        SimpleSymbol simpleSymbol26 = float_.R4;
+                        SimpleSymbol simpleSymbol27 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol23, simpleSymbol26, "0,0,0,0", simpleSymbol27);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol23, float_.S4, "0,0,0,0", simpleSymbol27);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol23, float_.T4, float_.U4, simpleSymbol25);
+                    case 860:
+                        SimpleSymbol simpleSymbol28 = float_.JJ;
+                        SimpleSymbol simpleSymbol29 = float_.a5;
+                        SimpleSymbol simpleSymbol30 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol28, simpleSymbol29, float_.b5, simpleSymbol30);
+                        SimpleSymbol simpleSymbol31 = float_.R4;
+                        SimpleSymbol simpleSymbol32 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol28, simpleSymbol31, "0,0,0,0", simpleSymbol32);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol28, float_.S4, "0,0,0,0", simpleSymbol32);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol28, float_.T4, float_.U4, simpleSymbol30);
+                    case 861:
+                        SimpleSymbol simpleSymbol33 = float_.OJ;
+                        SimpleSymbol simpleSymbol34 = float_.R4;
+                        SimpleSymbol simpleSymbol35 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol33, simpleSymbol34, "0,0,0,0", simpleSymbol35);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol33, float_.S4, "0,0,0,0", simpleSymbol35);
+                        // This block ends by setting T4 from QJ. Other blocks set T4 from Yb, U4,
+                        // D3, lK or KK, so T4 is the one property shared by these blocks whose
+                        // value changes from target to target.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol33, float_.T4, float_.QJ, float_.l);
+                    case 862:
+                        SimpleSymbol simpleSymbol36 = float_.OJ;
+                        SimpleSymbol simpleSymbol37 = float_.R4;
+                        SimpleSymbol simpleSymbol38 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol36, simpleSymbol37, "0,0,0,0", simpleSymbol38);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol36, float_.S4, "0,0,0,0", simpleSymbol38);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol36, float_.T4, float_.QJ, float_.l);
+                    case 863:
+                        SimpleSymbol simpleSymbol39 = float_.UJ;
+                        SimpleSymbol simpleSymbol40 = float_.m5;
+                        SimpleSymbol simpleSymbol41 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, simpleSymbol40, float_.W6, simpleSymbol41);
+                        SimpleSymbol simpleSymbol42 = float_.o5;
+                        SimpleSymbol simpleSymbol43 = float_.k3;
+                        // UJ gets the longest run of settings among the blocks around it: m5, o5,
+                        // R4, S4, p5 and finally j. The same string "4" for o5 also appears in the
+                        // u1 and y1 blocks.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, simpleSymbol42, "4", simpleSymbol43);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.R4, "0,0,0,0", simpleSymbol43);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.S4, "0,0,0,0", simpleSymbol43);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.p5, "flare", simpleSymbol43);
+                        // The value returned is the result of setting j from WJ, the last of six
+                        // calls.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.j, float_.WJ, simpleSymbol41);
+                    case 864:
+                        SimpleSymbol simpleSymbol44 = float_.UJ;
+                        SimpleSymbol simpleSymbol45 = float_.m5;
+                        SimpleSymbol simpleSymbol46 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, simpleSymbol45, float_.W6, simpleSymbol46);
+                        SimpleSymbol simpleSymbol47 = float_.o5;
+                        SimpleSymbol simpleSymbol48 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, simpleSymbol47, "4", simpleSymbol48);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.R4, "0,0,0,0", simpleSymbol48);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.S4, "0,0,0,0", simpleSymbol48);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.p5, "flare", simpleSymbol48);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.j, float_.WJ, simpleSymbol46);
+                    case 865:
+                        SimpleSymbol simpleSymbol49 = float_.aK;
+                        SimpleSymbol simpleSymbol50 = float_.R4;
+                        SimpleSymbol simpleSymbol51 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol49, simpleSymbol50, "0,0,0,0", simpleSymbol51);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol49, float_.S4, "0,0,0,0", simpleSymbol51);
+                        // float_.D3 is read here as a field value. A method D3(), which selector
+                        // 343 calls, is a separate member.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol49, float_.T4, float_.D3, float_.l);
+                    case 866:
+                        SimpleSymbol simpleSymbol52 = float_.aK;
+                        SimpleSymbol simpleSymbol53 = float_.R4;
+                        SimpleSymbol simpleSymbol54 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol52, simpleSymbol53, "0,0,0,0", simpleSymbol54);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol52, float_.S4, "0,0,0,0", simpleSymbol54);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol52, float_.T4, float_.D3, float_.l);
+                    case 867:
+                        SimpleSymbol simpleSymbol55 = float_.c2;
+                        SimpleSymbol simpleSymbol56 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol55, float_.m5, float_.W6, simpleSymbol56);
+                        SimpleSymbol simpleSymbol57 = float_.R4;
+                        SimpleSymbol simpleSymbol58 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol55, simpleSymbol57, "0,0,0,0", simpleSymbol58);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol55, float_.S4, "0,0,0,0", simpleSymbol58);
+                        // The literal text "Total Deduction" is set on p5 only after the R4 and S4
+                        // values.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol55, float_.p5, "Total Deduction", simpleSymbol58);
+                    case 868:
+                        SimpleSymbol simpleSymbol59 = float_.c2;
+                        SimpleSymbol simpleSymbol60 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol59, float_.m5, float_.W6, simpleSymbol60);
+                        SimpleSymbol simpleSymbol61 = float_.R4;
+                        SimpleSymbol simpleSymbol62 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol59, simpleSymbol61, "0,0,0,0", simpleSymbol62);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol59, float_.S4, "0,0,0,0", simpleSymbol62);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol59, float_.p5, "Total Deduction", simpleSymbol62);
+                    case 869:
+                        SimpleSymbol simpleSymbol63 = float_.jK;
+                        SimpleSymbol simpleSymbol64 = float_.R4;
+                        SimpleSymbol simpleSymbol65 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol63, simpleSymbol64, "0,0,0,0", simpleSymbol65);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol63, float_.S4, "0,0,0,0", simpleSymbol65);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol63, float_.T4, float_.lK, float_.l);
+                    case 870:
+                        SimpleSymbol simpleSymbol66 = float_.jK;
+                        SimpleSymbol simpleSymbol67 = float_.R4;
+                        SimpleSymbol simpleSymbol68 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol66, simpleSymbol67, "0,0,0,0", simpleSymbol68);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol66, float_.S4, "0,0,0,0", simpleSymbol68);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol66, float_.T4, float_.lK, float_.l);
+                    case 871:
+                        SimpleSymbol simpleSymbol69 = float_.d2;
+                        SimpleSymbol simpleSymbol70 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol69, float_.m5, float_.W6, simpleSymbol70);
+                        SimpleSymbol simpleSymbol71 = float_.R4;
+                        SimpleSymbol simpleSymbol72 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol69, simpleSymbol71, "0,0,0,0", simpleSymbol72);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol69, float_.S4, "0,0,0,0", simpleSymbol72);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol69, float_.p5, "0", simpleSymbol72);
+                    case 872:
+                        SimpleSymbol simpleSymbol73 = float_.d2;
+                        SimpleSymbol simpleSymbol74 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol73, float_.m5, float_.W6, simpleSymbol74);
+                        SimpleSymbol simpleSymbol75 = float_.R4;
+                        SimpleSymbol simpleSymbol76 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol73, simpleSymbol75, "0,0,0,0", simpleSymbol76);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol73, float_.S4, "0,0,0,0", simpleSymbol76);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol73, float_.p5, "0", simpleSymbol76);
+                    case 873:
+                        SimpleSymbol simpleSymbol77 = float_.tK;
+                        SimpleSymbol simpleSymbol78 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol77, float_.s6, float_.vK, simpleSymbol78);
+                        SimpleSymbol simpleSymbol79 = float_.R4;
+                        SimpleSymbol simpleSymbol80 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol77, simpleSymbol79, "0,0,0,0", simpleSymbol80);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol77, float_.S4, "0,0,0,0", simpleSymbol80);
+                    case 874:
+                        SimpleSymbol simpleSymbol81 = float_.tK;
+                        SimpleSymbol simpleSymbol82 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol81, float_.s6, float_.vK, simpleSymbol82);
+                        SimpleSymbol simpleSymbol83 = float_.R4;
+                        SimpleSymbol simpleSymbol84 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol81, simpleSymbol83, "0,0,0,0", simpleSymbol84);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol81, float_.S4, "0,0,0,0", simpleSymbol84);
+                    case 875:
+                        SimpleSymbol simpleSymbol85 = float_.k4;
+                        // The Boolean for Q4 is paired with u3. k4, the target here, is also the
+                        // name of a method that selector 375 calls.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol85, float_.Q4, Boolean.TRUE, float_.u3);
+                        SimpleSymbol simpleSymbol87 = float_.R4;
+                        SimpleSymbol simpleSymbol88 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol85, simpleSymbol87, "0,0,0,0", simpleSymbol88);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol85, float_.S4, "0,0,0,0", simpleSymbol88);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol85, float_.T4, float_.U4, float_.l);
+                    case 876:
+                        SimpleSymbol simpleSymbol89 = float_.k4;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol89, float_.Q4, Boolean.TRUE, float_.u3);
+                        SimpleSymbol simpleSymbol91 = float_.R4;
+                        SimpleSymbol simpleSymbol92 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol89, simpleSymbol91, "0,0,0,0", simpleSymbol92);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol89, float_.S4, "0,0,0,0", simpleSymbol92);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol89, float_.T4, float_.U4, float_.l);
+                    case 877:
+                        SimpleSymbol simpleSymbol93 = float_.DK;
+                        SimpleSymbol simpleSymbol94 = float_.a5;
+                        SimpleSymbol simpleSymbol95 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol93, simpleSymbol94, float_.b5, simpleSymbol95);
+                        SimpleSymbol simpleSymbol96 = float_.R4;
+                        SimpleSymbol simpleSymbol97 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol93, simpleSymbol96, "0,0,0,0", simpleSymbol97);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol93, float_.S4, "0,0,0,0", simpleSymbol97);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol93, float_.T4, float_.U4, simpleSymbol95);
+                    case 878:
+                        SimpleSymbol simpleSymbol98 = float_.DK;
+                        SimpleSymbol simpleSymbol99 = float_.a5;
+                        SimpleSymbol simpleSymbol100 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol98, simpleSymbol99, float_.b5, simpleSymbol100);
+                        SimpleSymbol simpleSymbol101 = float_.R4;
+                        SimpleSymbol simpleSymbol102 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol98, simpleSymbol101, "0,0,0,0", simpleSymbol102);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol98, float_.S4, "0,0,0,0", simpleSymbol102);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol98, float_.T4, float_.U4, simpleSymbol100);
+                    case 879:
+                        SimpleSymbol simpleSymbol103 = float_.IK;
+                        SimpleSymbol simpleSymbol104 = float_.R4;
+                        SimpleSymbol simpleSymbol105 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol103, simpleSymbol104, "0,0,0,0", simpleSymbol105);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol103, float_.S4, "0,0,0,0", simpleSymbol105);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol103, float_.T4, float_.KK, float_.l);
+                    case 880:
+                        SimpleSymbol simpleSymbol106 = float_.IK;
+                        SimpleSymbol simpleSymbol107 = float_.R4;
+                        SimpleSymbol simpleSymbol108 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol106, simpleSymbol107, "0,0,0,0", simpleSymbol108);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol106, float_.S4, "0,0,0,0", simpleSymbol108);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol106, float_.T4, float_.KK, float_.l);
+                    case 881:
+                        SimpleSymbol simpleSymbol109 = float_.G1;
+                        SimpleSymbol simpleSymbol110 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol109, float_.m5, float_.Kj, simpleSymbol110);
+                        SimpleSymbol simpleSymbol111 = float_.R4;
+                        SimpleSymbol simpleSymbol112 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol109, simpleSymbol111, "0,0,0,0", simpleSymbol112);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol109, float_.S4, "0,0,0,0", simpleSymbol112);
+                        // The literal "Total =" is passed exactly as written, trailing equals sign
+                        // included.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol109, float_.p5, "Total =", simpleSymbol112);
+                    case 882:
+                        SimpleSymbol simpleSymbol113 = float_.G1;
+                        SimpleSymbol simpleSymbol114 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol113, float_.m5, float_.Kj, simpleSymbol114);
+                        SimpleSymbol simpleSymbol115 = float_.R4;
+                        SimpleSymbol simpleSymbol116 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol113, simpleSymbol115, "0,0,0,0", simpleSymbol116);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol113, float_.S4, "0,0,0,0", simpleSymbol116);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol113, float_.p5, "Total =", simpleSymbol116);
+                    case 883:
+                        SimpleSymbol simpleSymbol117 = float_.SK;
+                        SimpleSymbol simpleSymbol118 = float_.R4;
+                        SimpleSymbol simpleSymbol119 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol117, simpleSymbol118, "0,0,0,0", simpleSymbol119);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol117, float_.S4, "0,0,0,0", simpleSymbol119);
+                    case 884:
+                        SimpleSymbol simpleSymbol120 = float_.SK;
+                        SimpleSymbol simpleSymbol121 = float_.R4;
+                        SimpleSymbol simpleSymbol122 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol120, simpleSymbol121, "0,0,0,0", simpleSymbol122);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol120, float_.S4, "0,0,0,0", simpleSymbol122);
+                    case 885:
+                        SimpleSymbol simpleSymbol123 = float_.H1;
+                        SimpleSymbol simpleSymbol124 = float_.z5;
+                        // z5 is set TRUE for H1 here but FALSE for O3 at selector 905, so a change
+                        // to one does not carry over to the other.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, simpleSymbol124, Boolean.TRUE, float_.u3);
+                        SimpleSymbol simpleSymbol126 = float_.l;
+                        // m5 takes y8 here. The Z1, UJ, c2 and d2 blocks give it W6, G1 gives it
+                        // Kj, and O3 gives it tN.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, float_.m5, float_.y8, simpleSymbol126);
+                        SimpleSymbol simpleSymbol127 = float_.R4;
+                        SimpleSymbol simpleSymbol128 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, simpleSymbol127, "0,0,0,0", simpleSymbol128);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, float_.S4, "0,0,0,0", simpleSymbol128);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol123, float_.p5, "0", simpleSymbol128);
+                    case 886:
+                        SimpleSymbol simpleSymbol129 = float_.H1;
+                        SimpleSymbol simpleSymbol130 = float_.z5;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, simpleSymbol130, Boolean.TRUE, float_.u3);
+                        SimpleSymbol simpleSymbol132 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, float_.m5, float_.y8, simpleSymbol132);
+                        SimpleSymbol simpleSymbol133 = float_.R4;
+                        SimpleSymbol simpleSymbol134 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, simpleSymbol133, "0,0,0,0", simpleSymbol134);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, float_.S4, "0,0,0,0", simpleSymbol134);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol129, float_.p5, "0", simpleSymbol134);
+                    case 887:
+                        SimpleSymbol simpleSymbol135 = float_.bL;
+                        SimpleSymbol simpleSymbol136 = float_.R4;
+                        SimpleSymbol simpleSymbol137 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol135, simpleSymbol136, "0,0,0,0", simpleSymbol137);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol135, float_.S4, "0,0,0,0", simpleSymbol137);
+                    case 888:
+                        SimpleSymbol simpleSymbol138 = float_.bL;
+                        SimpleSymbol simpleSymbol139 = float_.R4;
+                        SimpleSymbol simpleSymbol140 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol138, simpleSymbol139, "0,0,0,0", simpleSymbol140);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol138, float_.S4, "0,0,0,0", simpleSymbol140);
+                    case 889:
+                        SimpleSymbol simpleSymbol141 = float_.u1;
+                        SimpleSymbol simpleSymbol142 = float_.dk;
+                        SimpleSymbol simpleSymbol143 = float_.k3;
+                        // dk, o5 and p5 take literal strings, and ha then takes the field Kj, the
+                        // same field G1 uses for m5.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol141, simpleSymbol142, "Filled", simpleSymbol143);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol141, float_.o5, "4", simpleSymbol143);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol141, float_.p5, "cached", simpleSymbol143);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol141, float_.ha, float_.Kj, float_.l);
+                    case 890:
+                        SimpleSymbol simpleSymbol144 = float_.u1;
+                        SimpleSymbol simpleSymbol145 = float_.dk;
+                        SimpleSymbol simpleSymbol146 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol144, simpleSymbol145, "Filled", simpleSymbol146);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol144, float_.o5, "4", simpleSymbol146);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol144, float_.p5, "cached", simpleSymbol146);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol144, float_.ha, float_.Kj, float_.l);
+                    case 891:
+                        SimpleSymbol simpleSymbol147 = float_.kL;
+                        SimpleSymbol simpleSymbol148 = float_.R4;
+                        SimpleSymbol simpleSymbol149 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol147, simpleSymbol148, "0,0,0,0", simpleSymbol149);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol147, float_.S4, "0,0,0,0", simpleSymbol149);
+                    case 892:
+                        SimpleSymbol simpleSymbol150 = float_.kL;
+                        SimpleSymbol simpleSymbol151 = float_.R4;
+                        SimpleSymbol simpleSymbol152 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol150, simpleSymbol151, "0,0,0,0", simpleSymbol152);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol150, float_.S4, "0,0,0,0", simpleSymbol152);
+                    case 893:
+                        SimpleSymbol simpleSymbol153 = float_.y1;
+                        SimpleSymbol simpleSymbol154 = float_.dk;
+                        SimpleSymbol simpleSymbol155 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol153, simpleSymbol154, "Filled", simpleSymbol155);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol153, float_.o5, "4", simpleSymbol155);
+                        // This pair stops after p5 and has no ha step, unlike the u1 pair.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol153, float_.p5, "content_copy", simpleSymbol155);
+                    case 894:
+                        SimpleSymbol simpleSymbol156 = float_.y1;
+                        SimpleSymbol simpleSymbol157 = float_.dk;
+                        SimpleSymbol simpleSymbol158 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol156, simpleSymbol157, "Filled", simpleSymbol158);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol156, float_.o5, "4", simpleSymbol158);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol156, float_.p5, "content_copy", simpleSymbol158);
+                    case 895:
+                        return this.c.content_copy3$Click();
+                    case 896:
+                        SimpleSymbol simpleSymbol159 = float_.LL;
+                        SimpleSymbol simpleSymbol160 = float_.NL;
+                        // NL is set FALSE before OL is set from PL. HN (907, 908) and GO (910,
+                        // 911) use the same two-step pattern. G3 at 903 differs: it sets H3 FALSE
+                        // and takes OL from iN.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol159, simpleSymbol160, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol159, float_.OL, float_.PL, float_.l);
+                    case 897:
+                        SimpleSymbol simpleSymbol161 = float_.LL;
+                        SimpleSymbol simpleSymbol162 = float_.NL;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol161, simpleSymbol162, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol161, float_.OL, float_.PL, float_.l);
+                    case 898:
+                        // Like 895, selectors 898, 909 and 912 sit between paired property blocks,
+                        // and each is the only selector routed to its method.
+                        return this.c.Clock1$Timer();
+                    case 899:
+                        SimpleSymbol simpleSymbol163 = float_.RM;
+                        SimpleSymbol simpleSymbol164 = float_.TM;
+                        SimpleSymbol simpleSymbol165 = float_.k3;
+                        // Only one property is set here. TM receives the standard Android view
+                        // action string, paired with k3 like every other literal string.
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol163, simpleSymbol164, "android.intent.action.VIEW", simpleSymbol165);
+                    case 900:
+                        SimpleSymbol simpleSymbol166 = float_.RM;
+                        SimpleSymbol simpleSymbol167 = float_.TM;
+                        SimpleSymbol simpleSymbol168 = float_.k3;
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol166, simpleSymbol167, "android.intent.action.VIEW", simpleSymbol168);
+                    case 901:
+                        // This is a single call with no local aliases, and its result is the
+                        // return value.
+                        return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.u3);
+                    case 902:
+                        return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.u3);
+                    case 903:
+                        SimpleSymbol simpleSymbol169 = float_.G3;
+                        SimpleSymbol simpleSymbol170 = float_.H3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol169, simpleSymbol170, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol169, float_.OL, float_.iN, float_.l);
+                    case 904:
+                        SimpleSymbol simpleSymbol171 = float_.G3;
+                        SimpleSymbol simpleSymbol172 = float_.H3;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol171, simpleSymbol172, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol171, float_.OL, float_.iN, float_.l);
+                    case 905:
+                        SimpleSymbol simpleSymbol173 = float_.O3;
+                        SimpleSymbol simpleSymbol174 = float_.qN;
+                        SimpleSymbol simpleSymbol175 = float_.l;
+                        // O3 receives twelve settings in a fixed order, ending with CN set from
+                        // DN. The z5 Boolean and the literal strings come in the middle. If a call
+                        // fails partway, the settings made before it stay applied.
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, simpleSymbol174, float_.ay, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.e4, float_.rN, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.sN, float_.l6, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.z5, Boolean.FALSE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.m5, float_.tN, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.uN, "", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.vN, float_.wN, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.xN, float_.yN, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.zN, "Bottom", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.AN, float_.H7, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.BN, "Line", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.CN, float_.DN, simpleSymbol175);
+                    case 906:
+                        SimpleSymbol simpleSymbol176 = float_.O3;
+                        SimpleSymbol simpleSymbol177 = float_.qN;
+                        SimpleSymbol simpleSymbol178 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, simpleSymbol177, float_.ay, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.e4, float_.rN, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.sN, float_.l6, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.z5, Boolean.FALSE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.m5, float_.tN, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.uN, "", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.vN, float_.wN, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.xN, float_.yN, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.zN, "Bottom", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.AN, float_.H7, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.BN, "Line", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.CN, float_.DN, simpleSymbol178);
+                    case 907:
+                        SimpleSymbol simpleSymbol186 = float_.HN;
+                        SimpleSymbol simpleSymbol179 = float_.NL;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol186, simpleSymbol179, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol186, float_.OL, float_.PL, float_.l);
+                    case 908:
+                        SimpleSymbol simpleSymbol180 = float_.HN;
+                        SimpleSymbol simpleSymbol181 = float_.NL;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol180, simpleSymbol181, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol180, float_.OL, float_.PL, float_.l);
+                    case 909:
+                        return this.c.Clock2$Timer();
+                    case 910:
+                        SimpleSymbol simpleSymbol182 = float_.GO;
+                        SimpleSymbol simpleSymbol183 = float_.NL;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol182, simpleSymbol183, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol182, float_.OL, float_.PL, float_.l);
+                    case 911:
+                        SimpleSymbol simpleSymbol184 = float_.GO;
+                        SimpleSymbol simpleSymbol185 = float_.NL;
+                        runtime.setAndCoerceProperty$Ex(simpleSymbol184, simpleSymbol185, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(simpleSymbol184, float_.OL, float_.PL, float_.l);
+                    case 912:
+                        return this.c.Clock3$Timer();
+                    // Any selector that neither the checks above nor the case labels match, for
+                    // example 20 or 913, is passed unchanged to ModuleBody.apply0.
+                    default:
+                        return super.apply0(moduleMethod);
+                }
+            }
+            // Selector 19 is the only path that runs $define. It discards that call's result and
+            // always returns Values.empty, the zero-values result, never null.
+            this.c.$define();
+            return Values.empty;
+        }
+        // Only selector 18 reaches here. Reading float__2 can force float_ to initialize, but the
+        // value is discarded and the call answers null, so callers of this selector must handle a
+        // null result.
+        float_ instance = float_.float__2;
+        return null;
+    }
+}
