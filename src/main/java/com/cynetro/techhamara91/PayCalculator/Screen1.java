@@ -127,6 +127,7 @@ public class Screen1 extends Form {
         formName = "Screen1";
         SimpleSymbol screen = new SimpleSymbol(formName);
         addToFormEnvironment(screen, this);
+        // Each component with its property block; the source names no types, so each is the plain one.
         addToComponents(screen, null, ty, new ModuleMethod(frame, 616, ty, 0));
         addToComponents(screen, null, LL, new ModuleMethod(frame, 887, LL, 0));
         addToComponents(screen, null, QL, new ModuleMethod(frame, 889, QL, 0));

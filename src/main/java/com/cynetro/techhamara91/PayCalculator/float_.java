@@ -128,6 +128,7 @@ public class float_ extends Form {
         formName = "float";
         SimpleSymbol screen = new SimpleSymbol(formName);
         addToFormEnvironment(screen, this);
+        // Each component with its property block; the source names no types, so each is the plain one.
         addToComponents(screen, null, Jx, new ModuleMethod(frame, 618, Jx, 0));
         addToComponents(screen, null, oJ, new ModuleMethod(frame, 852, oJ, 0));
         addToComponents(screen, null, Z1, new ModuleMethod(frame, 856, Z1, 0));
