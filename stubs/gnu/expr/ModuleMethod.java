@@ -15,10 +15,6 @@ public class ModuleMethod {
         this.numArgs = numArgs;
     }
 
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
     public Object apply2(Object arg1, Object arg2) throws Throwable {
         return module.apply2(this, arg1, arg2);
     }

@@ -134,7 +134,7 @@ public class FloatTest {
         procedure(11, 2).applyN(new Object[] {global, procedure(45, 0)});
         procedure(12, 1).applyN(new Object[] {procedure(909, 0)});
         screen.ran.clear();
-        procedure(19, 0).apply0();
+        procedure(19, 0).applyN(new Object[0]);
         assertSame(screen, ((PlainComponent) screen.lookupInFormEnvironment(extra)).container);
         assertSame(float_.Q2, screen.globalVarEnvironment.get(global));
         assertEquals(Arrays.asList("Clock2$Timer", "float$Initialize"), screen.ran);

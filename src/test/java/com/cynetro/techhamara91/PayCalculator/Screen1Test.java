@@ -149,7 +149,7 @@ public class Screen1Test {
         procedure(11, 2).applyN(new Object[] {global, procedure(37, 0)});
         procedure(12, 1).applyN(new Object[] {procedure(922, 0)});
         screen.ran.clear();
-        assertSame(Values.empty, procedure(19, 0).apply0());
+        assertSame(Values.empty, procedure(19, 0).applyN(new Object[0]));
         assertSame(screen, ((PlainComponent) screen.lookupInFormEnvironment(extra)).container);
         assertSame(Screen1.v2, screen.globalVarEnvironment.get(global));
         assertEquals(Arrays.asList("Clock1$Timer", "Screen1$Initialize"), screen.ran);
@@ -172,9 +172,9 @@ public class Screen1Test {
         for (Object[] block : new Object[][] {{Screen1.h0, 920}, {Screen1.i0, 921}}) {
             ModuleMethod test = procedure((Integer) block[1], 0);
             runtime.setAndCoerceProperty$Ex(block[0], Screen1.w5, "", Screen1.C);
-            assertEquals(Boolean.FALSE, test.apply0());
+            assertEquals(Boolean.FALSE, test.applyN(new Object[0]));
             runtime.setAndCoerceProperty$Ex(block[0], Screen1.w5, "12", Screen1.C);
-            assertEquals(Boolean.TRUE, test.apply0());
+            assertEquals(Boolean.TRUE, test.applyN(new Object[0]));
         }
     }
 
@@ -207,7 +207,7 @@ public class Screen1Test {
     public void anUnlistedSelectorFallsToModuleBody() {
         assertTrue(frame.match0(procedure(929, 0), new CallContext()) < 0);
         assertTrue(frame.match2(procedure(3, 2), "a", "b", new CallContext()) < 0);
-        assertThrows(IllegalArgumentException.class, () -> procedure(929, 0).apply0());
+        assertThrows(IllegalArgumentException.class, () -> procedure(929, 0).applyN(new Object[0]));
         assertThrows(IllegalArgumentException.class, () -> procedure(3, 2).apply2("a", "b"));
     }
 }
