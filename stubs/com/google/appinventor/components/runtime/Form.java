@@ -20,7 +20,7 @@ import java.util.Map;
 public class Form extends Activity implements Component {
     private static final String LOG_TAG = "Form";
 
-    /** The screen created last: the runtime finds components by name there. */
+    /** The screen in front: the runtime finds components by name there. */
     public static Form activeForm;
 
     /** The screen's own name, which its own events carry. */
@@ -39,6 +39,13 @@ public class Form extends Activity implements Component {
         super.onCreate(icicle);
         activeForm = this;
         $define();
+    }
+
+    /** Back in front, this screen is where the runtime finds components again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /**

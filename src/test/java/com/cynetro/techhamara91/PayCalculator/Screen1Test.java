@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,6 +94,14 @@ public class Screen1Test {
         assertEquals("Bottom", property(Screen1.U3, Screen1.eP));
         assertEquals("android.intent.action.VIEW", property(Screen1.FO, Screen1.HO));
         assertEquals(Arrays.asList("Screen1$Initialize"), screen.ran);
+    }
+
+    @Test
+    public void backFromFloatTheRuntimeFindsScreen1sComponents() throws Throwable {
+        ActivityController<RecordingScreen1> controller = Robolectric.buildActivity(RecordingScreen1.class).setup();
+        Robolectric.buildActivity(float_.class).setup();
+        controller.pause().resume();
+        assertEquals("Bottom", property(Screen1.U3, Screen1.eP));
     }
 
     @Test
