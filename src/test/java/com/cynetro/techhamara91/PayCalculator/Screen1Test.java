@@ -67,12 +67,14 @@ public class Screen1Test {
         }
     }
 
+    private ActivityController<RecordingScreen1> controller;
     private RecordingScreen1 screen;
     private Screen1$frame frame;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(RecordingScreen1.class).setup().get();
+        controller = Robolectric.buildActivity(RecordingScreen1.class).setup();
+        screen = controller.get();
         frame = new Screen1$frame();
         frame.c = screen;
     }
@@ -98,7 +100,6 @@ public class Screen1Test {
 
     @Test
     public void backFromFloatTheRuntimeFindsScreen1sComponents() throws Throwable {
-        ActivityController<RecordingScreen1> controller = Robolectric.buildActivity(RecordingScreen1.class).setup();
         Robolectric.buildActivity(float_.class).setup();
         controller.pause().resume();
         assertEquals("Bottom", property(Screen1.U3, Screen1.eP));
