@@ -9,11 +9,9 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 /**
  * Module body for Screen1 that turns a zero-argument ModuleMethod call into a direct Java call.
@@ -2411,22 +2409,16 @@ public class Screen1$frame extends ModuleBody {
         // old behaviour. Both properties get the same string with the same type symbol, Screen1.C.
         case 615:
             {
-                SimpleSymbol ty = Screen1.ty;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
                 // The result of this first setter is discarded and only the second call's result
                 // is returned. If this call throws, the second one never runs.
-                runtime.setAndCoerceProperty$Ex(ty, symbol, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(ty, Screen1.Z4, "0,0,0,0", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Y4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Z4, "0,0,0,0", Screen1.C);
             }
         // Same body as case 615.
         case 616:
             {
-                SimpleSymbol ty = Screen1.ty;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(ty, symbol, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(ty, Screen1.Z4, "0,0,0,0", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Y4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Z4, "0,0,0,0", Screen1.C);
             }
         case 617:
             {
@@ -3512,200 +3504,123 @@ public class Screen1$frame extends ModuleBody {
         // before it stay set and the ones after it are not touched.
         case 886:
             {
-                SimpleSymbol symbol = Screen1.LL;
-                SimpleSymbol h5 = Screen1.h5;
-                IntNum i5 = Screen1.i5;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol, h5, i5, a0);
-                SimpleSymbol symbol1 = Screen1.Y6;
-                IntNum b5 = Screen1.b5;
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.h5, Screen1.i5, Screen1.a0);
                 // The same IntNum field, Screen1.b5, supplies this property and the last one, so a
                 // change to that field changes both.
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, b5, a0);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y6, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Z4, "0,0,0,0", Screen1.C);
                 // Only this last setter's result is returned; the four results before it are
                 // dropped.
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, b5, a0);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Identical to case 886.
         case 887:
             {
-                SimpleSymbol symbol = Screen1.LL;
-                SimpleSymbol h5 = Screen1.h5;
-                IntNum i5 = Screen1.i5;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol, h5, i5, a0);
-                SimpleSymbol symbol1 = Screen1.Y6;
-                IntNum b5 = Screen1.b5;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, b5, a0);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.h5, Screen1.i5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y6, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Two string properties, then one numeric one, on Screen1.QL. Case 889 is the same body.
         case 888:
             {
-                SimpleSymbol symbol = Screen1.QL;
-                SimpleSymbol symbol1 = Screen1.Y4;
-                SimpleSymbol symbol2 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol2);
-                IntNum num = Screen1.SL;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.a5, Screen1.SL, Screen1.a0);
             }
         // Identical to case 888.
         case 889:
             {
-                SimpleSymbol symbol = Screen1.QL;
-                SimpleSymbol symbol1 = Screen1.Y4;
-                SimpleSymbol symbol2 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol2);
-                IntNum num = Screen1.SL;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.a5, Screen1.SL, Screen1.a0);
             }
-        // The three locals are plain static field loads. Reading them before the setters, rather
-        // than between them, does not change the outcome. Case 891 repeats this body.
+        // Case 891 repeats this body.
         case 890:
             {
-                IntNum num = Screen1.R3;
-                SimpleSymbol a0 = Screen1.a0;
-                SimpleSymbol symbol = Screen1.S1;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, num, a0);
-                SimpleSymbol symbol1 = Screen1.Y4;
-                SimpleSymbol symbol2 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol2);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.t5, Screen1.R3, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Z4, "0,0,0,0", Screen1.C);
                 // "Total =" is set verbatim as a string, with no space after the equals sign.
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.w5, "Total =", symbol2);
+                return runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.w5, "Total =", Screen1.C);
             }
         // Identical to case 890.
         case 891:
             {
-                IntNum num = Screen1.R3;
-                SimpleSymbol a0 = Screen1.a0;
-                SimpleSymbol symbol = Screen1.S1;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, num, a0);
-                SimpleSymbol symbol1 = Screen1.Y4;
-                SimpleSymbol symbol2 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol2);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.w5, "Total =", symbol2);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.t5, Screen1.R3, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.w5, "Total =", Screen1.C);
             }
         case 892:
             {
-                SimpleSymbol aM = Screen1.aM;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(aM, symbol, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(aM, Screen1.Z4, "0,0,0,0", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Z4, "0,0,0,0", Screen1.C);
             }
         case 893:
             {
-                SimpleSymbol aM = Screen1.aM;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(aM, symbol, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(aM, Screen1.Z4, "0,0,0,0", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Z4, "0,0,0,0", Screen1.C);
             }
         // The Boolean goes with Screen1.I3, the IntNum with Screen1.a0 and each string with
         // Screen1.C. Every setter case in this switch follows that pairing. Case 895 repeats this
         // body.
         case 894:
             {
-                Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol symbol1 = Screen1.T1;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.h6, b, symbol);
-                IntNum num = Screen1.Pk;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.t5, num, a0);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.Z4, "0,0,0,0", symbol3);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.h6, Boolean.TRUE, Screen1.I3);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.t5, Screen1.Pk, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Z4, "0,0,0,0", Screen1.C);
                 // The digit zero is passed as the one-character string "0" with the string type
                 // symbol, not as an IntNum.
-                return runtime.setAndCoerceProperty$Ex(symbol1, Screen1.w5, "0", symbol3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.w5, "0", Screen1.C);
             }
         // Identical to case 894.
         case 895:
             {
-                Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol symbol1 = Screen1.T1;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.h6, b, symbol);
-                IntNum num = Screen1.Pk;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.t5, num, a0);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.Z4, "0,0,0,0", symbol3);
-                return runtime.setAndCoerceProperty$Ex(symbol1, Screen1.w5, "0", symbol3);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.h6, Boolean.TRUE, Screen1.I3);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.t5, Screen1.Pk, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.w5, "0", Screen1.C);
             }
         // Two string properties and one numeric one on Screen1.jM. The shape matches cases 896 to
         // 907 on other components, and case 897 is the same body.
         case 896:
             {
-                SimpleSymbol jM = Screen1.jM;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(jM, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(jM, Screen1.Z4, "0,0,0,0", symbol1);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(jM, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         case 897:
             {
-                SimpleSymbol jM = Screen1.jM;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(jM, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(jM, Screen1.Z4, "0,0,0,0", symbol1);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(jM, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Screen1.h9 here is the IntNum field, not the method from case 614. Case 899 is
         // identical. Cases 903 and 904 differ only in the component, Screen1.I1, and in the final
         // text.
         case 898:
             {
-                IntNum h9 = Screen1.h9;
-                SimpleSymbol a0 = Screen1.a0;
-                SimpleSymbol symbol = Screen1.G1;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, h9, a0);
-                SimpleSymbol v5 = Screen1.v5;
-                SimpleSymbol symbol1 = Screen1.C;
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.t5, Screen1.h9, Screen1.a0);
                 // "4" is passed as a string with Screen1.C. The numeric value just above goes with
                 // Screen1.a0 instead.
-                runtime.setAndCoerceProperty$Ex(symbol, v5, "4", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Y4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.w5, "cached", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.v5, "4", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.w5, "cached", Screen1.C);
             }
         // Identical to case 898.
         case 899:
             {
-                IntNum h9 = Screen1.h9;
-                SimpleSymbol a0 = Screen1.a0;
-                SimpleSymbol symbol = Screen1.G1;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, h9, a0);
-                SimpleSymbol v5 = Screen1.v5;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, v5, "4", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Y4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.w5, "cached", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.t5, Screen1.h9, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.v5, "4", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.w5, "cached", Screen1.C);
             }
         case 900:
             {
@@ -3715,53 +3630,33 @@ public class Screen1$frame extends ModuleBody {
         // Same three setters as case 896, applied to Screen1.tM. Case 902 repeats it.
         case 901:
             {
-                SimpleSymbol tM = Screen1.tM;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(tM, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(tM, Screen1.Z4, "0,0,0,0", symbol1);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(tM, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         case 902:
             {
-                SimpleSymbol tM = Screen1.tM;
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(tM, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(tM, Screen1.Z4, "0,0,0,0", symbol1);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(tM, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Same sequence as case 898 on Screen1.I1, ending with the text "content_copy". Case 904
         // is identical.
         case 903:
             {
-                IntNum h9 = Screen1.h9;
-                SimpleSymbol a0 = Screen1.a0;
-                SimpleSymbol symbol = Screen1.I1;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, h9, a0);
-                SimpleSymbol v5 = Screen1.v5;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, v5, "4", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Y4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.w5, "content_copy", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.t5, Screen1.h9, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.v5, "4", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.w5, "content_copy", Screen1.C);
             }
         case 904:
             {
-                IntNum h9 = Screen1.h9;
-                SimpleSymbol a0 = Screen1.a0;
-                SimpleSymbol symbol = Screen1.I1;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, h9, a0);
-                SimpleSymbol v5 = Screen1.v5;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, v5, "4", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Y4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol1);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.w5, "content_copy", symbol1);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.t5, Screen1.h9, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.v5, "4", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.w5, "content_copy", Screen1.C);
             }
         case 905:
             {
@@ -3771,216 +3666,124 @@ public class Screen1$frame extends ModuleBody {
         // Same three setters as case 896, applied to Screen1.KM. Case 907 repeats it.
         case 906:
             {
-                SimpleSymbol symbol = Screen1.KM;
-                SimpleSymbol symbol1 = Screen1.Y4;
-                SimpleSymbol symbol2 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol2);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         case 907:
             {
-                SimpleSymbol symbol = Screen1.KM;
-                SimpleSymbol symbol1 = Screen1.Y4;
-                SimpleSymbol symbol2 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol2);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Screen1.a0 types both numeric properties, one set from Screen1.QM and one from
         // Screen1.RM. Case 909 repeats this body.
         case 908:
             {
-                SimpleSymbol symbol = Screen1.K4;
-                SimpleSymbol symbol1 = Screen1.Y6;
-                IntNum num = Screen1.QM;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, a0);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol3);
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol4 = Screen1.I3;
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y6, Screen1.QM, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Z4, "0,0,0,0", Screen1.C);
                 // False is applied before the last numeric property. If the final setter throws,
                 // this Boolean is already in place.
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.r7, b, symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, Screen1.RM, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.r7, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.a5, Screen1.RM, Screen1.a0);
             }
         case 909:
             {
-                SimpleSymbol symbol = Screen1.K4;
-                SimpleSymbol symbol1 = Screen1.Y6;
-                IntNum num = Screen1.QM;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, a0);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.Z4, "0,0,0,0", symbol3);
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol4 = Screen1.I3;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.r7, b, symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.a5, Screen1.RM, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y6, Screen1.QM, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.r7, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.a5, Screen1.RM, Screen1.a0);
             }
         // Sets the Boolean first, then the two "0,0,0,0" properties, then "All" and "hg" as
         // strings, and finally the shared b5 number. Case 911 is identical.
         case 910:
             {
-                Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol symbol1 = Screen1.VM;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.XM, b, symbol);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.Z4, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.YM, "All", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.w5, "hg", symbol3);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol1, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.XM, Boolean.TRUE, Screen1.I3);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.YM, "All", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.w5, "hg", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         case 911:
             {
-                Boolean b = Boolean.TRUE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol symbol1 = Screen1.VM;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.XM, b, symbol);
-                SimpleSymbol symbol2 = Screen1.Y4;
-                SimpleSymbol symbol3 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol1, symbol2, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.Z4, "0,0,0,0", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.YM, "All", symbol3);
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.w5, "hg", symbol3);
-                IntNum b5 = Screen1.b5;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol1, Screen1.a5, b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.XM, Boolean.TRUE, Screen1.I3);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.YM, "All", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.w5, "hg", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Screen1.Nc is a field passed here as a value; the method Screen1.Nc() is reached through
         // case 97. Case 913 repeats this body.
         case 912:
             {
-                SimpleSymbol cN = Screen1.cN;
-                SimpleSymbol h5 = Screen1.h5;
-                IntNum i5 = Screen1.i5;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(cN, h5, i5, a0);
-                runtime.setAndCoerceProperty$Ex(cN, Screen1.Y6, Screen1.Nc, a0);
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(cN, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(cN, Screen1.Z4, "0,0,0,0", symbol1);
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol2 = Screen1.I3;
-                runtime.setAndCoerceProperty$Ex(cN, Screen1.r7, b, symbol2);
-                // Reads Screen1.b5 directly instead of through a local. The value is the same
-                // field other cases bind to a local named b5.
-                return runtime.setAndCoerceProperty$Ex(cN, Screen1.a5, Screen1.b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.h5, Screen1.i5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y6, Screen1.Nc, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.r7, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         case 913:
             {
-                SimpleSymbol cN = Screen1.cN;
-                SimpleSymbol h5 = Screen1.h5;
-                IntNum i5 = Screen1.i5;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(cN, h5, i5, a0);
-                runtime.setAndCoerceProperty$Ex(cN, Screen1.Y6, Screen1.Nc, a0);
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(cN, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(cN, Screen1.Z4, "0,0,0,0", symbol1);
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol2 = Screen1.I3;
-                runtime.setAndCoerceProperty$Ex(cN, Screen1.r7, b, symbol2);
-                return runtime.setAndCoerceProperty$Ex(cN, Screen1.a5, Screen1.b5, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.h5, Screen1.i5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y6, Screen1.Nc, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.r7, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.a5, Screen1.b5, Screen1.a0);
             }
         // Sets Screen1.t5 from Screen1.jN, the two "0,0,0,0" properties, the text "Version", and
         // last Screen1.Y from Screen1.kN. Case 915 is identical.
         case 914:
             {
-                SimpleSymbol hN = Screen1.hN;
-                SimpleSymbol t5 = Screen1.t5;
-                IntNum jN = Screen1.jN;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(hN, t5, jN, a0);
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(hN, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(hN, Screen1.Z4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(hN, Screen1.w5, "Version", symbol1);
-                return runtime.setAndCoerceProperty$Ex(hN, Screen1.Y, Screen1.kN, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.t5, Screen1.jN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.w5, "Version", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y, Screen1.kN, Screen1.a0);
             }
         case 915:
             {
-                SimpleSymbol hN = Screen1.hN;
-                SimpleSymbol t5 = Screen1.t5;
-                IntNum jN = Screen1.jN;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(hN, t5, jN, a0);
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(hN, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(hN, Screen1.Z4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(hN, Screen1.w5, "Version", symbol1);
-                return runtime.setAndCoerceProperty$Ex(hN, Screen1.Y, Screen1.kN, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.t5, Screen1.jN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.w5, "Version", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y, Screen1.kN, Screen1.a0);
             }
         // Same five setters as case 914, but on Screen1.oN with its own text and Screen1.qN for
         // the last property. Both components share Screen1.jN for t5.
         case 916:
             {
-                SimpleSymbol oN = Screen1.oN;
-                SimpleSymbol t5 = Screen1.t5;
-                IntNum jN = Screen1.jN;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(oN, t5, jN, a0);
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(oN, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(oN, Screen1.Z4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(oN, Screen1.w5, "Text for Label40", symbol1);
-                return runtime.setAndCoerceProperty$Ex(oN, Screen1.Y, Screen1.qN, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.t5, Screen1.jN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.w5, "Text for Label40", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y, Screen1.qN, Screen1.a0);
             }
         case 917:
             {
-                SimpleSymbol oN = Screen1.oN;
-                SimpleSymbol t5 = Screen1.t5;
-                IntNum jN = Screen1.jN;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(oN, t5, jN, a0);
-                SimpleSymbol symbol = Screen1.Y4;
-                SimpleSymbol symbol1 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(oN, symbol, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(oN, Screen1.Z4, "0,0,0,0", symbol1);
-                runtime.setAndCoerceProperty$Ex(oN, Screen1.w5, "Text for Label40", symbol1);
-                return runtime.setAndCoerceProperty$Ex(oN, Screen1.Y, Screen1.qN, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.t5, Screen1.jN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.w5, "Text for Label40", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y, Screen1.qN, Screen1.a0);
             }
         // Two properties on Screen1.wN: false typed by Screen1.I3, then Screen1.AN typed by
         // Screen1.a0. Cases 930, 931, 933 and 934 apply the same two values to Screen1.wP and
         // Screen1.vQ.
         case 918:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol wN = Screen1.wN;
-                runtime.setAndCoerceProperty$Ex(wN, Screen1.yN, b, symbol);
-                IntNum num = Screen1.AN;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(wN, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.yN, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.zN, Screen1.AN, Screen1.a0);
             }
         case 919:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol wN = Screen1.wN;
-                runtime.setAndCoerceProperty$Ex(wN, Screen1.yN, b, symbol);
-                IntNum num = Screen1.AN;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(wN, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.yN, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.zN, Screen1.AN, Screen1.a0);
             }
         // Reads property w5 of Screen1.h0 at call time and tests it against the empty string with
         // the YAIL not-equal primitive. An empty value yields false; nothing is cached between
@@ -4011,108 +3814,70 @@ public class Screen1$frame extends ModuleBody {
         // Case 924 is identical.
         case 923:
             {
-                SimpleSymbol symbol = Screen1.C;
-                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", symbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", Screen1.C);
             }
         case 924:
             {
-                SimpleSymbol symbol = Screen1.C;
-                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", symbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", Screen1.C);
             }
         // False typed by Screen1.I3 on Screen1.P4, then Screen1.QO typed by Screen1.a0 on
         // Screen1.zN. Both go to Screen1.O4, and case 926 repeats the body.
         case 925:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol symbol1 = Screen1.O4;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.P4, b, symbol);
-                IntNum num = Screen1.QO;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol1, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.P4, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.zN, Screen1.QO, Screen1.a0);
             }
         case 926:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol symbol1 = Screen1.O4;
-                runtime.setAndCoerceProperty$Ex(symbol1, Screen1.P4, b, symbol);
-                IntNum num = Screen1.QO;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(symbol1, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.P4, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.zN, Screen1.QO, Screen1.a0);
             }
         // Sets twelve properties on Screen1.U3 in the order shown, and case 928 repeats the body.
         // A throw at any setter leaves the earlier properties applied and skips the rest.
         case 927:
             {
-                SimpleSymbol symbol = Screen1.U3;
-                SimpleSymbol symbol1 = Screen1.VO;
-                IntNum jz = Screen1.jz;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, jz, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.k4, Screen1.WO, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.VO, Screen1.jz, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.k4, Screen1.WO, Screen1.a0);
                 // Screen1.R6 is a field used as a value here; the method Screen1.R6() is case 505.
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.XO, Screen1.R6, a0);
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol2 = Screen1.I3;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.h6, b, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, Screen1.YO, a0);
-                SimpleSymbol symbol3 = Screen1.ZO;
-                SimpleSymbol symbol4 = Screen1.C;
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.XO, Screen1.R6, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.h6, Boolean.FALSE, Screen1.I3);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.t5, Screen1.YO, Screen1.a0);
                 // The empty string is set explicitly on Screen1.ZO rather than leaving that
                 // property as it was.
-                runtime.setAndCoerceProperty$Ex(symbol, symbol3, "", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.aP, Screen1.bP, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.cP, Screen1.dP, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.eP, "Bottom", symbol4);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.ZO, "", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.aP, Screen1.bP, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.cP, Screen1.dP, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.eP, "Bottom", Screen1.C);
                 // Screen1.r8 is the field, not the method dispatched by case 575.
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.fP, Screen1.r8, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.gP, "Line", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.hP, Screen1.iP, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.fP, Screen1.r8, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.gP, "Line", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.hP, Screen1.iP, Screen1.a0);
             }
         case 928:
             {
-                SimpleSymbol symbol = Screen1.U3;
-                SimpleSymbol symbol1 = Screen1.VO;
-                IntNum jz = Screen1.jz;
-                SimpleSymbol a0 = Screen1.a0;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol1, jz, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.k4, Screen1.WO, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.XO, Screen1.R6, a0);
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol2 = Screen1.I3;
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.h6, b, symbol2);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.t5, Screen1.YO, a0);
-                SimpleSymbol symbol3 = Screen1.ZO;
-                SimpleSymbol symbol4 = Screen1.C;
-                runtime.setAndCoerceProperty$Ex(symbol, symbol3, "", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.aP, Screen1.bP, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.cP, Screen1.dP, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.eP, "Bottom", symbol4);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.fP, Screen1.r8, a0);
-                runtime.setAndCoerceProperty$Ex(symbol, Screen1.gP, "Line", symbol4);
-                return runtime.setAndCoerceProperty$Ex(symbol, Screen1.hP, Screen1.iP, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.VO, Screen1.jz, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.k4, Screen1.WO, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.XO, Screen1.R6, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.h6, Boolean.FALSE, Screen1.I3);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.t5, Screen1.YO, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.ZO, "", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.aP, Screen1.bP, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.cP, Screen1.dP, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.eP, "Bottom", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.fP, Screen1.r8, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.gP, "Line", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.hP, Screen1.iP, Screen1.a0);
             }
         // Same two setters and values as case 918, applied to Screen1.wP. Case 931 repeats it.
         case 930:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol wP = Screen1.wP;
-                runtime.setAndCoerceProperty$Ex(wP, Screen1.yN, b, symbol);
-                IntNum num = Screen1.AN;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(wP, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.yN, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.zN, Screen1.AN, Screen1.a0);
             }
         case 931:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol wP = Screen1.wP;
-                runtime.setAndCoerceProperty$Ex(wP, Screen1.yN, b, symbol);
-                IntNum num = Screen1.AN;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(wP, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.yN, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.zN, Screen1.AN, Screen1.a0);
             }
         case 932:
             {
@@ -4121,23 +3886,13 @@ public class Screen1$frame extends ModuleBody {
         // Same two setters and values as case 918, applied to Screen1.vQ. Case 934 repeats it.
         case 933:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol vQ = Screen1.vQ;
-                runtime.setAndCoerceProperty$Ex(vQ, Screen1.yN, b, symbol);
-                IntNum num = Screen1.AN;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(vQ, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.yN, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.zN, Screen1.AN, Screen1.a0);
             }
         case 934:
             {
-                Boolean b = Boolean.FALSE;
-                SimpleSymbol symbol = Screen1.I3;
-                SimpleSymbol vQ = Screen1.vQ;
-                runtime.setAndCoerceProperty$Ex(vQ, Screen1.yN, b, symbol);
-                IntNum num = Screen1.AN;
-                SimpleSymbol a0 = Screen1.a0;
-                return runtime.setAndCoerceProperty$Ex(vQ, Screen1.zN, num, a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.yN, Boolean.FALSE, Screen1.I3);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.zN, Screen1.AN, Screen1.a0);
             }
         case 935:
             {
