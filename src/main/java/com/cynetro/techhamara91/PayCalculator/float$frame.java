@@ -8,11 +8,9 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 /**
  * Dispatches zero-argument procedure calls by the selector number each ModuleMethod carries. Every
@@ -1232,14 +1230,11 @@ public class float$frame extends ModuleBody {
                         // property, a value and a coercion symbol. Only the last call's result is
                         // returned. If a later call throws, the properties set before it stay
                         // applied.
-                        SimpleSymbol simpleSymbol = float_.Jx;
-                        SimpleSymbol simpleSymbol2 = float_.R4;
-                        SimpleSymbol simpleSymbol3 = float_.k3;
                         // The four-part value "0,0,0,0" is passed as one string and left to the
                         // coercion step to interpret. The same string, with the same symbol k3,
                         // recurs for R4 and S4 in almost every block below.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, "0,0,0,0", simpleSymbol3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol, float_.S4, "0,0,0,0", simpleSymbol3);
+                        runtime.setAndCoerceProperty$Ex(float_.Jx, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.Jx, float_.S4, "0,0,0,0", float_.k3);
                     case 619:
                         return float_.q9();
                     case 620:
@@ -1712,12 +1707,9 @@ public class float$frame extends ModuleBody {
                         // rather than a literal, so it is paired with l instead of k3. Throughout
                         // this switch, literal strings go with k3, Boolean constants go with u3,
                         // and values read from float_ fields go with l.
-                        SimpleSymbol simpleSymbol4 = float_.oJ;
-                        SimpleSymbol simpleSymbol5 = float_.R4;
-                        SimpleSymbol simpleSymbol6 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol4, simpleSymbol5, "0,0,0,0", simpleSymbol6);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol4, float_.S4, "0,0,0,0", simpleSymbol6);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol4, float_.T4, float_.Yb, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.oJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.oJ, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.oJ, float_.T4, float_.Yb, float_.l);
                     case 853:
                         return float_.ke();
                     case 854:
@@ -1727,470 +1719,292 @@ public class float$frame extends ModuleBody {
                         // one leaves the two selectors behaving differently. The same holds for
                         // each adjacent pair up to 911. The exceptions are 895, 898, 909 and 912,
                         // which have no twin.
-                        SimpleSymbol simpleSymbol7 = float_.Z1;
-                        SimpleSymbol simpleSymbol8 = float_.l;
-                        // Z1 above is read as a field and used as the target, even though float_
+                        // Z1 is read as a field and used as the target, even though float_
                         // also has a method Z1(), which selector 264 calls. Here m5 is set before
                         // the R4 and S4 calls, so if the m5 call fails, none of the later
                         // properties in this block are set.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol7, float_.m5, float_.W6, simpleSymbol8);
-                        SimpleSymbol simpleSymbol9 = float_.R4;
-                        SimpleSymbol simpleSymbol10 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol9, "0,0,0,0", simpleSymbol10);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol7, float_.S4, "0,0,0,0", simpleSymbol10);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.S4, "0,0,0,0", float_.k3);
                         // The text "0" goes to p5 as a string, not a number, and its conversion is
                         // left to the k3 coercion.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol7, float_.p5, "0", simpleSymbol10);
+                        return runtime.setAndCoerceProperty$Ex(float_.Z1, float_.p5, "0", float_.k3);
                     case 856:
-                        SimpleSymbol simpleSymbol11 = float_.Z1;
-                        SimpleSymbol simpleSymbol12 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol11, float_.m5, float_.W6, simpleSymbol12);
-                        SimpleSymbol simpleSymbol13 = float_.R4;
-                        SimpleSymbol simpleSymbol14 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol13, "0,0,0,0", simpleSymbol14);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol11, float_.S4, "0,0,0,0", simpleSymbol14);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol11, float_.p5, "0", simpleSymbol14);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.Z1, float_.p5, "0", float_.k3);
                     case 857:
-                        SimpleSymbol simpleSymbol15 = float_.DJ;
-                        SimpleSymbol simpleSymbol16 = float_.l;
                         // This pair sets s6 instead of m5 and stops after S4, so it returns the S4
                         // result.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol15, float_.s6, float_.FJ, simpleSymbol16);
-                        SimpleSymbol simpleSymbol17 = float_.R4;
-                        SimpleSymbol simpleSymbol18 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol17, "0,0,0,0", simpleSymbol18);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol15, float_.S4, "0,0,0,0", simpleSymbol18);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.s6, float_.FJ, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.DJ, float_.S4, "0,0,0,0", float_.k3);
                     case 858:
-                        SimpleSymbol simpleSymbol19 = float_.DJ;
-                        SimpleSymbol simpleSymbol20 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol19, float_.s6, float_.FJ, simpleSymbol20);
-                        SimpleSymbol simpleSymbol21 = float_.R4;
-                        SimpleSymbol simpleSymbol22 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol19, simpleSymbol21, "0,0,0,0", simpleSymbol22);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol19, float_.S4, "0,0,0,0", simpleSymbol22);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.s6, float_.FJ, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.DJ, float_.S4, "0,0,0,0", float_.k3);
                     case 859:
-                        SimpleSymbol simpleSymbol23 = float_.JJ;
-                        SimpleSymbol simpleSymbol24 = float_.a5;
-                        SimpleSymbol simpleSymbol25 = float_.l;
                         // a5 receives the field value b5, and T4 is set last from U4. DK repeats
                         // the same a5/b5 and T4/U4 settings at selectors 877 and 878.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol23, simpleSymbol24, float_.b5, simpleSymbol25);
-                        SimpleSymbol simpleSymbol26 = float_.R4;
-                        SimpleSymbol simpleSymbol27 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol23, simpleSymbol26, "0,0,0,0", simpleSymbol27);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol23, float_.S4, "0,0,0,0", simpleSymbol27);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol23, float_.T4, float_.U4, simpleSymbol25);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.a5, float_.b5, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.JJ, float_.T4, float_.U4, float_.l);
                     case 860:
-                        SimpleSymbol simpleSymbol28 = float_.JJ;
-                        SimpleSymbol simpleSymbol29 = float_.a5;
-                        SimpleSymbol simpleSymbol30 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol28, simpleSymbol29, float_.b5, simpleSymbol30);
-                        SimpleSymbol simpleSymbol31 = float_.R4;
-                        SimpleSymbol simpleSymbol32 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol28, simpleSymbol31, "0,0,0,0", simpleSymbol32);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol28, float_.S4, "0,0,0,0", simpleSymbol32);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol28, float_.T4, float_.U4, simpleSymbol30);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.a5, float_.b5, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.JJ, float_.T4, float_.U4, float_.l);
                     case 861:
-                        SimpleSymbol simpleSymbol33 = float_.OJ;
-                        SimpleSymbol simpleSymbol34 = float_.R4;
-                        SimpleSymbol simpleSymbol35 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol33, simpleSymbol34, "0,0,0,0", simpleSymbol35);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol33, float_.S4, "0,0,0,0", simpleSymbol35);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.S4, "0,0,0,0", float_.k3);
                         // This block ends by setting T4 from QJ. Other blocks set T4 from Yb, U4,
                         // D3, lK or KK, so T4 is the one property shared by these blocks whose
                         // value changes from target to target.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol33, float_.T4, float_.QJ, float_.l);
+                        return runtime.setAndCoerceProperty$Ex(float_.OJ, float_.T4, float_.QJ, float_.l);
                     case 862:
-                        SimpleSymbol simpleSymbol36 = float_.OJ;
-                        SimpleSymbol simpleSymbol37 = float_.R4;
-                        SimpleSymbol simpleSymbol38 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol36, simpleSymbol37, "0,0,0,0", simpleSymbol38);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol36, float_.S4, "0,0,0,0", simpleSymbol38);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol36, float_.T4, float_.QJ, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.OJ, float_.T4, float_.QJ, float_.l);
                     case 863:
-                        SimpleSymbol simpleSymbol39 = float_.UJ;
-                        SimpleSymbol simpleSymbol40 = float_.m5;
-                        SimpleSymbol simpleSymbol41 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, simpleSymbol40, float_.W6, simpleSymbol41);
-                        SimpleSymbol simpleSymbol42 = float_.o5;
-                        SimpleSymbol simpleSymbol43 = float_.k3;
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.m5, float_.W6, float_.l);
                         // UJ gets the longest run of settings among the blocks around it: m5, o5,
                         // R4, S4, p5 and finally j. The same string "4" for o5 also appears in the
                         // u1 and y1 blocks.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, simpleSymbol42, "4", simpleSymbol43);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.R4, "0,0,0,0", simpleSymbol43);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.S4, "0,0,0,0", simpleSymbol43);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.p5, "flare", simpleSymbol43);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.o5, "4", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.p5, "flare", float_.k3);
                         // The value returned is the result of setting j from WJ, the last of six
                         // calls.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol39, float_.j, float_.WJ, simpleSymbol41);
+                        return runtime.setAndCoerceProperty$Ex(float_.UJ, float_.j, float_.WJ, float_.l);
                     case 864:
-                        SimpleSymbol simpleSymbol44 = float_.UJ;
-                        SimpleSymbol simpleSymbol45 = float_.m5;
-                        SimpleSymbol simpleSymbol46 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, simpleSymbol45, float_.W6, simpleSymbol46);
-                        SimpleSymbol simpleSymbol47 = float_.o5;
-                        SimpleSymbol simpleSymbol48 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, simpleSymbol47, "4", simpleSymbol48);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.R4, "0,0,0,0", simpleSymbol48);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.S4, "0,0,0,0", simpleSymbol48);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.p5, "flare", simpleSymbol48);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol44, float_.j, float_.WJ, simpleSymbol46);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.o5, "4", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.p5, "flare", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.UJ, float_.j, float_.WJ, float_.l);
                     case 865:
-                        SimpleSymbol simpleSymbol49 = float_.aK;
-                        SimpleSymbol simpleSymbol50 = float_.R4;
-                        SimpleSymbol simpleSymbol51 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol49, simpleSymbol50, "0,0,0,0", simpleSymbol51);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol49, float_.S4, "0,0,0,0", simpleSymbol51);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.S4, "0,0,0,0", float_.k3);
                         // float_.D3 is read here as a field value. A method D3(), which selector
                         // 343 calls, is a separate member.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol49, float_.T4, float_.D3, float_.l);
+                        return runtime.setAndCoerceProperty$Ex(float_.aK, float_.T4, float_.D3, float_.l);
                     case 866:
-                        SimpleSymbol simpleSymbol52 = float_.aK;
-                        SimpleSymbol simpleSymbol53 = float_.R4;
-                        SimpleSymbol simpleSymbol54 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol52, simpleSymbol53, "0,0,0,0", simpleSymbol54);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol52, float_.S4, "0,0,0,0", simpleSymbol54);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol52, float_.T4, float_.D3, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.aK, float_.T4, float_.D3, float_.l);
                     case 867:
-                        SimpleSymbol simpleSymbol55 = float_.c2;
-                        SimpleSymbol simpleSymbol56 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol55, float_.m5, float_.W6, simpleSymbol56);
-                        SimpleSymbol simpleSymbol57 = float_.R4;
-                        SimpleSymbol simpleSymbol58 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol55, simpleSymbol57, "0,0,0,0", simpleSymbol58);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol55, float_.S4, "0,0,0,0", simpleSymbol58);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.S4, "0,0,0,0", float_.k3);
                         // The literal text "Total Deduction" is set on p5 only after the R4 and S4
                         // values.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol55, float_.p5, "Total Deduction", simpleSymbol58);
+                        return runtime.setAndCoerceProperty$Ex(float_.c2, float_.p5, "Total Deduction", float_.k3);
                     case 868:
-                        SimpleSymbol simpleSymbol59 = float_.c2;
-                        SimpleSymbol simpleSymbol60 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol59, float_.m5, float_.W6, simpleSymbol60);
-                        SimpleSymbol simpleSymbol61 = float_.R4;
-                        SimpleSymbol simpleSymbol62 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol59, simpleSymbol61, "0,0,0,0", simpleSymbol62);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol59, float_.S4, "0,0,0,0", simpleSymbol62);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol59, float_.p5, "Total Deduction", simpleSymbol62);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.c2, float_.p5, "Total Deduction", float_.k3);
                     case 869:
-                        SimpleSymbol simpleSymbol63 = float_.jK;
-                        SimpleSymbol simpleSymbol64 = float_.R4;
-                        SimpleSymbol simpleSymbol65 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol63, simpleSymbol64, "0,0,0,0", simpleSymbol65);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol63, float_.S4, "0,0,0,0", simpleSymbol65);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol63, float_.T4, float_.lK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.jK, float_.T4, float_.lK, float_.l);
                     case 870:
-                        SimpleSymbol simpleSymbol66 = float_.jK;
-                        SimpleSymbol simpleSymbol67 = float_.R4;
-                        SimpleSymbol simpleSymbol68 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol66, simpleSymbol67, "0,0,0,0", simpleSymbol68);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol66, float_.S4, "0,0,0,0", simpleSymbol68);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol66, float_.T4, float_.lK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.jK, float_.T4, float_.lK, float_.l);
                     case 871:
-                        SimpleSymbol simpleSymbol69 = float_.d2;
-                        SimpleSymbol simpleSymbol70 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol69, float_.m5, float_.W6, simpleSymbol70);
-                        SimpleSymbol simpleSymbol71 = float_.R4;
-                        SimpleSymbol simpleSymbol72 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol69, simpleSymbol71, "0,0,0,0", simpleSymbol72);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol69, float_.S4, "0,0,0,0", simpleSymbol72);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol69, float_.p5, "0", simpleSymbol72);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.d2, float_.p5, "0", float_.k3);
                     case 872:
-                        SimpleSymbol simpleSymbol73 = float_.d2;
-                        SimpleSymbol simpleSymbol74 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol73, float_.m5, float_.W6, simpleSymbol74);
-                        SimpleSymbol simpleSymbol75 = float_.R4;
-                        SimpleSymbol simpleSymbol76 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol73, simpleSymbol75, "0,0,0,0", simpleSymbol76);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol73, float_.S4, "0,0,0,0", simpleSymbol76);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol73, float_.p5, "0", simpleSymbol76);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.d2, float_.p5, "0", float_.k3);
                     case 873:
-                        SimpleSymbol simpleSymbol77 = float_.tK;
-                        SimpleSymbol simpleSymbol78 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol77, float_.s6, float_.vK, simpleSymbol78);
-                        SimpleSymbol simpleSymbol79 = float_.R4;
-                        SimpleSymbol simpleSymbol80 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol77, simpleSymbol79, "0,0,0,0", simpleSymbol80);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol77, float_.S4, "0,0,0,0", simpleSymbol80);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.s6, float_.vK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.tK, float_.S4, "0,0,0,0", float_.k3);
                     case 874:
-                        SimpleSymbol simpleSymbol81 = float_.tK;
-                        SimpleSymbol simpleSymbol82 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol81, float_.s6, float_.vK, simpleSymbol82);
-                        SimpleSymbol simpleSymbol83 = float_.R4;
-                        SimpleSymbol simpleSymbol84 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol81, simpleSymbol83, "0,0,0,0", simpleSymbol84);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol81, float_.S4, "0,0,0,0", simpleSymbol84);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.s6, float_.vK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.tK, float_.S4, "0,0,0,0", float_.k3);
                     case 875:
-                        SimpleSymbol simpleSymbol85 = float_.k4;
                         // The Boolean for Q4 is paired with u3. k4, the target here, is also the
                         // name of a method that selector 375 calls.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol85, float_.Q4, Boolean.TRUE, float_.u3);
-                        SimpleSymbol simpleSymbol87 = float_.R4;
-                        SimpleSymbol simpleSymbol88 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol85, simpleSymbol87, "0,0,0,0", simpleSymbol88);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol85, float_.S4, "0,0,0,0", simpleSymbol88);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol85, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.Q4, Boolean.TRUE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.k4, float_.T4, float_.U4, float_.l);
                     case 876:
-                        SimpleSymbol simpleSymbol89 = float_.k4;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol89, float_.Q4, Boolean.TRUE, float_.u3);
-                        SimpleSymbol simpleSymbol91 = float_.R4;
-                        SimpleSymbol simpleSymbol92 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol89, simpleSymbol91, "0,0,0,0", simpleSymbol92);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol89, float_.S4, "0,0,0,0", simpleSymbol92);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol89, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.Q4, Boolean.TRUE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.k4, float_.T4, float_.U4, float_.l);
                     case 877:
-                        SimpleSymbol simpleSymbol93 = float_.DK;
-                        SimpleSymbol simpleSymbol94 = float_.a5;
-                        SimpleSymbol simpleSymbol95 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol93, simpleSymbol94, float_.b5, simpleSymbol95);
-                        SimpleSymbol simpleSymbol96 = float_.R4;
-                        SimpleSymbol simpleSymbol97 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol93, simpleSymbol96, "0,0,0,0", simpleSymbol97);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol93, float_.S4, "0,0,0,0", simpleSymbol97);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol93, float_.T4, float_.U4, simpleSymbol95);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.a5, float_.b5, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.DK, float_.T4, float_.U4, float_.l);
                     case 878:
-                        SimpleSymbol simpleSymbol98 = float_.DK;
-                        SimpleSymbol simpleSymbol99 = float_.a5;
-                        SimpleSymbol simpleSymbol100 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol98, simpleSymbol99, float_.b5, simpleSymbol100);
-                        SimpleSymbol simpleSymbol101 = float_.R4;
-                        SimpleSymbol simpleSymbol102 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol98, simpleSymbol101, "0,0,0,0", simpleSymbol102);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol98, float_.S4, "0,0,0,0", simpleSymbol102);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol98, float_.T4, float_.U4, simpleSymbol100);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.a5, float_.b5, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.DK, float_.T4, float_.U4, float_.l);
                     case 879:
-                        SimpleSymbol simpleSymbol103 = float_.IK;
-                        SimpleSymbol simpleSymbol104 = float_.R4;
-                        SimpleSymbol simpleSymbol105 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol103, simpleSymbol104, "0,0,0,0", simpleSymbol105);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol103, float_.S4, "0,0,0,0", simpleSymbol105);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol103, float_.T4, float_.KK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.IK, float_.T4, float_.KK, float_.l);
                     case 880:
-                        SimpleSymbol simpleSymbol106 = float_.IK;
-                        SimpleSymbol simpleSymbol107 = float_.R4;
-                        SimpleSymbol simpleSymbol108 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol106, simpleSymbol107, "0,0,0,0", simpleSymbol108);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol106, float_.S4, "0,0,0,0", simpleSymbol108);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol106, float_.T4, float_.KK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.IK, float_.T4, float_.KK, float_.l);
                     case 881:
-                        SimpleSymbol simpleSymbol109 = float_.G1;
-                        SimpleSymbol simpleSymbol110 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol109, float_.m5, float_.Kj, simpleSymbol110);
-                        SimpleSymbol simpleSymbol111 = float_.R4;
-                        SimpleSymbol simpleSymbol112 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol109, simpleSymbol111, "0,0,0,0", simpleSymbol112);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol109, float_.S4, "0,0,0,0", simpleSymbol112);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.m5, float_.Kj, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.S4, "0,0,0,0", float_.k3);
                         // The literal "Total =" is passed exactly as written, trailing equals sign
                         // included.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol109, float_.p5, "Total =", simpleSymbol112);
+                        return runtime.setAndCoerceProperty$Ex(float_.G1, float_.p5, "Total =", float_.k3);
                     case 882:
-                        SimpleSymbol simpleSymbol113 = float_.G1;
-                        SimpleSymbol simpleSymbol114 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol113, float_.m5, float_.Kj, simpleSymbol114);
-                        SimpleSymbol simpleSymbol115 = float_.R4;
-                        SimpleSymbol simpleSymbol116 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol113, simpleSymbol115, "0,0,0,0", simpleSymbol116);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol113, float_.S4, "0,0,0,0", simpleSymbol116);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol113, float_.p5, "Total =", simpleSymbol116);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.m5, float_.Kj, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.G1, float_.p5, "Total =", float_.k3);
                     case 883:
-                        SimpleSymbol simpleSymbol117 = float_.SK;
-                        SimpleSymbol simpleSymbol118 = float_.R4;
-                        SimpleSymbol simpleSymbol119 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol117, simpleSymbol118, "0,0,0,0", simpleSymbol119);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol117, float_.S4, "0,0,0,0", simpleSymbol119);
+                        runtime.setAndCoerceProperty$Ex(float_.SK, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.SK, float_.S4, "0,0,0,0", float_.k3);
                     case 884:
-                        SimpleSymbol simpleSymbol120 = float_.SK;
-                        SimpleSymbol simpleSymbol121 = float_.R4;
-                        SimpleSymbol simpleSymbol122 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol120, simpleSymbol121, "0,0,0,0", simpleSymbol122);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol120, float_.S4, "0,0,0,0", simpleSymbol122);
+                        runtime.setAndCoerceProperty$Ex(float_.SK, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.SK, float_.S4, "0,0,0,0", float_.k3);
                     case 885:
-                        SimpleSymbol simpleSymbol123 = float_.H1;
-                        SimpleSymbol simpleSymbol124 = float_.z5;
                         // z5 is set TRUE for H1 here but FALSE for O3 at selector 905, so a change
                         // to one does not carry over to the other.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, simpleSymbol124, Boolean.TRUE, float_.u3);
-                        SimpleSymbol simpleSymbol126 = float_.l;
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.z5, Boolean.TRUE, float_.u3);
                         // m5 takes y8 here. The Z1, UJ, c2 and d2 blocks give it W6, G1 gives it
                         // Kj, and O3 gives it tN.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, float_.m5, float_.y8, simpleSymbol126);
-                        SimpleSymbol simpleSymbol127 = float_.R4;
-                        SimpleSymbol simpleSymbol128 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, simpleSymbol127, "0,0,0,0", simpleSymbol128);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol123, float_.S4, "0,0,0,0", simpleSymbol128);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol123, float_.p5, "0", simpleSymbol128);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.m5, float_.y8, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.H1, float_.p5, "0", float_.k3);
                     case 886:
-                        SimpleSymbol simpleSymbol129 = float_.H1;
-                        SimpleSymbol simpleSymbol130 = float_.z5;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, simpleSymbol130, Boolean.TRUE, float_.u3);
-                        SimpleSymbol simpleSymbol132 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, float_.m5, float_.y8, simpleSymbol132);
-                        SimpleSymbol simpleSymbol133 = float_.R4;
-                        SimpleSymbol simpleSymbol134 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, simpleSymbol133, "0,0,0,0", simpleSymbol134);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol129, float_.S4, "0,0,0,0", simpleSymbol134);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol129, float_.p5, "0", simpleSymbol134);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.z5, Boolean.TRUE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.m5, float_.y8, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.R4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.S4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.H1, float_.p5, "0", float_.k3);
                     case 887:
-                        SimpleSymbol simpleSymbol135 = float_.bL;
-                        SimpleSymbol simpleSymbol136 = float_.R4;
-                        SimpleSymbol simpleSymbol137 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol135, simpleSymbol136, "0,0,0,0", simpleSymbol137);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol135, float_.S4, "0,0,0,0", simpleSymbol137);
+                        runtime.setAndCoerceProperty$Ex(float_.bL, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.bL, float_.S4, "0,0,0,0", float_.k3);
                     case 888:
-                        SimpleSymbol simpleSymbol138 = float_.bL;
-                        SimpleSymbol simpleSymbol139 = float_.R4;
-                        SimpleSymbol simpleSymbol140 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol138, simpleSymbol139, "0,0,0,0", simpleSymbol140);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol138, float_.S4, "0,0,0,0", simpleSymbol140);
+                        runtime.setAndCoerceProperty$Ex(float_.bL, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.bL, float_.S4, "0,0,0,0", float_.k3);
                     case 889:
-                        SimpleSymbol simpleSymbol141 = float_.u1;
-                        SimpleSymbol simpleSymbol142 = float_.dk;
-                        SimpleSymbol simpleSymbol143 = float_.k3;
                         // dk, o5 and p5 take literal strings, and ha then takes the field Kj, the
                         // same field G1 uses for m5.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol141, simpleSymbol142, "Filled", simpleSymbol143);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol141, float_.o5, "4", simpleSymbol143);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol141, float_.p5, "cached", simpleSymbol143);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol141, float_.ha, float_.Kj, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.dk, "Filled", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.o5, "4", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.p5, "cached", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.u1, float_.ha, float_.Kj, float_.l);
                     case 890:
-                        SimpleSymbol simpleSymbol144 = float_.u1;
-                        SimpleSymbol simpleSymbol145 = float_.dk;
-                        SimpleSymbol simpleSymbol146 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol144, simpleSymbol145, "Filled", simpleSymbol146);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol144, float_.o5, "4", simpleSymbol146);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol144, float_.p5, "cached", simpleSymbol146);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol144, float_.ha, float_.Kj, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.dk, "Filled", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.o5, "4", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.p5, "cached", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.u1, float_.ha, float_.Kj, float_.l);
                     case 891:
-                        SimpleSymbol simpleSymbol147 = float_.kL;
-                        SimpleSymbol simpleSymbol148 = float_.R4;
-                        SimpleSymbol simpleSymbol149 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol147, simpleSymbol148, "0,0,0,0", simpleSymbol149);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol147, float_.S4, "0,0,0,0", simpleSymbol149);
+                        runtime.setAndCoerceProperty$Ex(float_.kL, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.kL, float_.S4, "0,0,0,0", float_.k3);
                     case 892:
-                        SimpleSymbol simpleSymbol150 = float_.kL;
-                        SimpleSymbol simpleSymbol151 = float_.R4;
-                        SimpleSymbol simpleSymbol152 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol150, simpleSymbol151, "0,0,0,0", simpleSymbol152);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol150, float_.S4, "0,0,0,0", simpleSymbol152);
+                        runtime.setAndCoerceProperty$Ex(float_.kL, float_.R4, "0,0,0,0", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.kL, float_.S4, "0,0,0,0", float_.k3);
                     case 893:
-                        SimpleSymbol simpleSymbol153 = float_.y1;
-                        SimpleSymbol simpleSymbol154 = float_.dk;
-                        SimpleSymbol simpleSymbol155 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol153, simpleSymbol154, "Filled", simpleSymbol155);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol153, float_.o5, "4", simpleSymbol155);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.dk, "Filled", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.o5, "4", float_.k3);
                         // This pair stops after p5 and has no ha step, unlike the u1 pair.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol153, float_.p5, "content_copy", simpleSymbol155);
+                        return runtime.setAndCoerceProperty$Ex(float_.y1, float_.p5, "content_copy", float_.k3);
                     case 894:
-                        SimpleSymbol simpleSymbol156 = float_.y1;
-                        SimpleSymbol simpleSymbol157 = float_.dk;
-                        SimpleSymbol simpleSymbol158 = float_.k3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol156, simpleSymbol157, "Filled", simpleSymbol158);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol156, float_.o5, "4", simpleSymbol158);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol156, float_.p5, "content_copy", simpleSymbol158);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.dk, "Filled", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.o5, "4", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.y1, float_.p5, "content_copy", float_.k3);
                     case 895:
                         return this.c.content_copy3$Click();
                     case 896:
-                        SimpleSymbol simpleSymbol159 = float_.LL;
-                        SimpleSymbol simpleSymbol160 = float_.NL;
                         // NL is set FALSE before OL is set from PL. HN (907, 908) and GO (910,
                         // 911) use the same two-step pattern. G3 at 903 differs: it sets H3 FALSE
                         // and takes OL from iN.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol159, simpleSymbol160, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol159, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.LL, float_.NL, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.LL, float_.OL, float_.PL, float_.l);
                     case 897:
-                        SimpleSymbol simpleSymbol161 = float_.LL;
-                        SimpleSymbol simpleSymbol162 = float_.NL;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol161, simpleSymbol162, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol161, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.LL, float_.NL, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.LL, float_.OL, float_.PL, float_.l);
                     case 898:
                         // Like 895, selectors 898, 909 and 912 sit between paired property blocks,
                         // and each is the only selector routed to its method.
                         return this.c.Clock1$Timer();
                     case 899:
-                        SimpleSymbol simpleSymbol163 = float_.RM;
-                        SimpleSymbol simpleSymbol164 = float_.TM;
-                        SimpleSymbol simpleSymbol165 = float_.k3;
                         // Only one property is set here. TM receives the standard Android view
                         // action string, paired with k3 like every other literal string.
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol163, simpleSymbol164, "android.intent.action.VIEW", simpleSymbol165);
+                        return runtime.setAndCoerceProperty$Ex(float_.RM, float_.TM, "android.intent.action.VIEW", float_.k3);
                     case 900:
-                        SimpleSymbol simpleSymbol166 = float_.RM;
-                        SimpleSymbol simpleSymbol167 = float_.TM;
-                        SimpleSymbol simpleSymbol168 = float_.k3;
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol166, simpleSymbol167, "android.intent.action.VIEW", simpleSymbol168);
+                        return runtime.setAndCoerceProperty$Ex(float_.RM, float_.TM, "android.intent.action.VIEW", float_.k3);
                     case 901:
-                        // This is a single call with no local aliases, and its result is the
-                        // return value.
                         return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.u3);
                     case 902:
                         return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.u3);
                     case 903:
-                        SimpleSymbol simpleSymbol169 = float_.G3;
-                        SimpleSymbol simpleSymbol170 = float_.H3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol169, simpleSymbol170, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol169, float_.OL, float_.iN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.G3, float_.H3, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.G3, float_.OL, float_.iN, float_.l);
                     case 904:
-                        SimpleSymbol simpleSymbol171 = float_.G3;
-                        SimpleSymbol simpleSymbol172 = float_.H3;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol171, simpleSymbol172, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol171, float_.OL, float_.iN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.G3, float_.H3, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.G3, float_.OL, float_.iN, float_.l);
                     case 905:
-                        SimpleSymbol simpleSymbol173 = float_.O3;
-                        SimpleSymbol simpleSymbol174 = float_.qN;
-                        SimpleSymbol simpleSymbol175 = float_.l;
                         // O3 receives twelve settings in a fixed order, ending with CN set from
                         // DN. The z5 Boolean and the literal strings come in the middle. If a call
                         // fails partway, the settings made before it stay applied.
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, simpleSymbol174, float_.ay, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.e4, float_.rN, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.sN, float_.l6, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.z5, Boolean.FALSE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.m5, float_.tN, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.uN, "", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.vN, float_.wN, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.xN, float_.yN, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.zN, "Bottom", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.AN, float_.H7, simpleSymbol175);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.BN, "Line", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol173, float_.CN, float_.DN, simpleSymbol175);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.qN, float_.ay, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.e4, float_.rN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.sN, float_.l6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.z5, Boolean.FALSE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.m5, float_.tN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.uN, "", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.vN, float_.wN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.xN, float_.yN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.zN, "Bottom", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.AN, float_.H7, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.BN, "Line", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.O3, float_.CN, float_.DN, float_.l);
                     case 906:
-                        SimpleSymbol simpleSymbol176 = float_.O3;
-                        SimpleSymbol simpleSymbol177 = float_.qN;
-                        SimpleSymbol simpleSymbol178 = float_.l;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, simpleSymbol177, float_.ay, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.e4, float_.rN, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.sN, float_.l6, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.z5, Boolean.FALSE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.m5, float_.tN, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.uN, "", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.vN, float_.wN, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.xN, float_.yN, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.zN, "Bottom", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.AN, float_.H7, simpleSymbol178);
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.BN, "Line", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol176, float_.CN, float_.DN, simpleSymbol178);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.qN, float_.ay, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.e4, float_.rN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.sN, float_.l6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.z5, Boolean.FALSE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.m5, float_.tN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.uN, "", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.vN, float_.wN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.xN, float_.yN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.zN, "Bottom", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.AN, float_.H7, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.BN, "Line", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.O3, float_.CN, float_.DN, float_.l);
                     case 907:
-                        SimpleSymbol simpleSymbol186 = float_.HN;
-                        SimpleSymbol simpleSymbol179 = float_.NL;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol186, simpleSymbol179, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol186, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.HN, float_.NL, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.HN, float_.OL, float_.PL, float_.l);
                     case 908:
-                        SimpleSymbol simpleSymbol180 = float_.HN;
-                        SimpleSymbol simpleSymbol181 = float_.NL;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol180, simpleSymbol181, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol180, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.HN, float_.NL, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.HN, float_.OL, float_.PL, float_.l);
                     case 909:
                         return this.c.Clock2$Timer();
                     case 910:
-                        SimpleSymbol simpleSymbol182 = float_.GO;
-                        SimpleSymbol simpleSymbol183 = float_.NL;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol182, simpleSymbol183, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol182, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.GO, float_.NL, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.GO, float_.OL, float_.PL, float_.l);
                     case 911:
-                        SimpleSymbol simpleSymbol184 = float_.GO;
-                        SimpleSymbol simpleSymbol185 = float_.NL;
-                        runtime.setAndCoerceProperty$Ex(simpleSymbol184, simpleSymbol185, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(simpleSymbol184, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.GO, float_.NL, Boolean.FALSE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.GO, float_.OL, float_.PL, float_.l);
                     case 912:
                         return this.c.Clock3$Timer();
                     // Any selector that neither the checks above nor the case labels match, for
