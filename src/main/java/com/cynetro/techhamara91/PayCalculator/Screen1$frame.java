@@ -37,7 +37,6 @@ public class Screen1$frame extends ModuleBody {
         // callers testing the result see null.
         case 18:
             {
-                Screen1 screen = Screen1.Screen1;
                 return null;
             }
         // This case needs c to be assigned first; with c null it throws NullPointerException
@@ -51,7 +50,6 @@ public class Screen1$frame extends ModuleBody {
         // Always answers Boolean.FALSE, whatever the screen state; no Screen1 method is called.
         case 20:
             {
-                Screen1 screen = Screen1.Screen1;
                 return Boolean.FALSE;
             }
         case 21:
@@ -3790,7 +3788,6 @@ public class Screen1$frame extends ModuleBody {
         // calls.
         case 920:
             {
-                Screen1 screen = Screen1.Screen1;
                 // The argument list has exactly two items, the current property value first and ""
                 // second. Screen1.EN and "=" go through to callYailPrimitive unchanged.
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -3799,7 +3796,6 @@ public class Screen1$frame extends ModuleBody {
         // Same test as case 920, on property w5 of Screen1.i0 and with Screen1.GN.
         case 921:
             {
-                Screen1 screen = Screen1.Screen1;
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(runtime.get$Mnproperty.apply2(Screen1.i0, Screen1.w5), ""), Screen1.GN, "=");
             }
