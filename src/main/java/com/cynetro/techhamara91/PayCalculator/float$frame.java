@@ -35,30 +35,30 @@ public class float$frame extends ModuleBody {
         // The selector is read once and compared against plain int constants. These numbers must
         // match the selectors given to the ModuleMethod objects that reach this method;
         // renumbering on only one side sends calls to the wrong target.
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 18 and 19 are tested before everything else, and they are the only two that
         // finish after the switch rather than inside it.
-        if (i != 18) {
-            if (i != 19) {
+        if (selector != 18) {
+            if (selector != 19) {
                 // Selectors 25, 38, 31 and 32 sit outside the switch, so their order among
                 // themselves does not matter, but they must stay ahead of it. Moving one into the
                 // switch needs a matching case label, or the call lands in default.
-                if (i == 25) {
+                if (selector == 25) {
                     return float_.e3();
                 }
-                if (i == 38) {
+                if (selector == 38) {
                     return float_.s0();
                 }
-                if (i == 31) {
+                if (selector == 31) {
                     return float_.j();
                 }
-                if (i == 32) {
+                if (selector == 32) {
                     return float_.te();
                 }
                 // The case labels run without a gap from 44 to 912. Any selector below 44 that the
                 // checks above miss, such as 20 or 40, goes to the default branch, as does any
                 // selector above 912.
-                switch (i) {
+                switch (selector) {
                     case 44:
                         return float_.L1();
                     case 45:
@@ -68,10 +68,7 @@ public class float$frame extends ModuleBody {
                         // returned.
                         return float_.Q2;
                     case 46:
-                        // Reading float__2 can force float_ to initialize if it has not been
-                        // already. The value read is discarded, and this selector always answers
-                        // Boolean.FALSE.
-                        float_ moduleInstance = float_.float__2;
+                        // This selector always answers Boolean.FALSE.
                         return Boolean.FALSE;
                     case 47:
                         return float_.f3();
@@ -2018,10 +2015,8 @@ public class float$frame extends ModuleBody {
             this.c.$define();
             return Values.empty;
         }
-        // Only selector 18 reaches here. Reading float__2 can force float_ to initialize, but the
-        // value is discarded and the call answers null, so callers of this selector must handle a
-        // null result.
-        float_ instance = float_.float__2;
+        // Only selector 18 reaches here. The call answers null, so callers of this selector must
+        // handle a null result.
         return null;
     }
 
@@ -5643,7 +5638,6 @@ public class float$frame extends ModuleBody {
             case 1:
                 return this.c.getSimpleName(arg);
             case 2: {
-                float_ target = this.c;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg;
@@ -5653,14 +5647,13 @@ public class float$frame extends ModuleBody {
                     // form unchanged.
                     throw new WrongType(e, "onCreate", 1, arg);
                 }
-                target.onCreate(bundle);
+                this.c.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.c.androidLogForm(arg);
                 return Values.empty;
             case 5: {
-                float_ target = this.c;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -5669,10 +5662,9 @@ public class float$frame extends ModuleBody {
                 }
                 // Selector 5 also appears in apply2, so the overload that runs depends on whether
                 // one or two arguments were passed.
-                return target.lookupInFormEnvironment(symbol);
+                return this.c.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                float_ target = this.c;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg;
@@ -5681,7 +5673,7 @@ public class float$frame extends ModuleBody {
                 }
                 // Returns the shared Boolean constants, so callers get a boxed result rather than
                 // a primitive.
-                return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.c.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.c.addToFormDoAfterCreation(arg);
@@ -5744,18 +5736,16 @@ public class float$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
         switch (method.selector) {
             case 4: {
-                float_ target = this.c;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) first;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, first);
                 }
-                target.addToFormEnvironment(symbol, second);
+                this.c.addToFormEnvironment(symbol, second);
                 return Values.empty;
             }
             case 5: {
-                float_ target = this.c;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) first;
@@ -5763,17 +5753,16 @@ public class float$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, first);
                 }
                 // This is the two-argument form of selector 5; the one-argument form is in apply1.
-                return target.lookupInFormEnvironment(symbol, second);
+                return this.c.lookupInFormEnvironment(symbol, second);
             }
             case 8: {
-                float_ target = this.c;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) first;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, first);
                 }
-                target.addToGlobalVarEnvironment(symbol, second);
+                this.c.addToGlobalVarEnvironment(symbol, second);
                 return Values.empty;
             }
             case 9:
@@ -5845,7 +5834,6 @@ public class float$frame extends ModuleBody {
                 this.c.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                float_ target = this.c;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -5871,13 +5859,12 @@ public class float$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive result is mapped to the shared Boolean constants.
-                if (target.dispatchEvent(component, componentName, eventName, eventArgs)) {
+                if (this.c.dispatchEvent(component, componentName, eventName, eventArgs)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                float_ target = this.c;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -5902,7 +5889,7 @@ public class float$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                target.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                this.c.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             }
             default:
