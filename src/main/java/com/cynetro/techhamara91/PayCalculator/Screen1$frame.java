@@ -475,8 +475,6 @@ public class Screen1$frame extends ModuleBody {
             }
         case 141:
             {
-                // The method Screen1.C(). The setter cases pass the field Screen1.C as the type
-                // symbol for every string value, and that field is unrelated to this method.
                 return Screen1.C();
             }
         case 142:
@@ -575,8 +573,6 @@ public class Screen1$frame extends ModuleBody {
             }
         case 165:
             {
-                // The method Screen1.a0(). The field Screen1.a0 is the type symbol the setter
-                // cases pair with every IntNum value.
                 return Screen1.a0();
             }
         case 166:
@@ -1340,8 +1336,6 @@ public class Screen1$frame extends ModuleBody {
             }
         case 354:
             {
-                // The method Screen1.I3(). The field Screen1.I3 is the type symbol the setter
-                // cases pair with every Boolean value.
                 return Screen1.I3();
             }
         case 355:
@@ -2404,19 +2398,20 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.h9();
             }
         // Selectors 615 and 616 run identical bodies, so changing one leaves the other with the
-        // old behaviour. Both properties get the same string with the same type symbol, Screen1.C.
+        // old behaviour. Both properties get the same string with the same type symbol,
+        // Screen1.TEXT.
         case 615:
             {
                 // The result of this first setter is discarded and only the second call's result
                 // is returned. If this call throws, the second one never runs.
-                runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Y4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
             }
         // Same body as case 615.
         case 616:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Y4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ty, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
             }
         case 617:
             {
@@ -3502,123 +3497,123 @@ public class Screen1$frame extends ModuleBody {
         // before it stay set and the ones after it are not touched.
         case 886:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.h5, Screen1.i5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.h5, Screen1.i5, Screen1.NUMBER);
                 // The same IntNum field, Screen1.b5, supplies this property and the last one, so a
                 // change to that field changes both.
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y6, Screen1.b5, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y6, Screen1.b5, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
                 // Only this last setter's result is returned; the four results before it are
                 // dropped.
-                return runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.a5, Screen1.b5, Screen1.a0);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         // Identical to case 886.
         case 887:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.h5, Screen1.i5, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y6, Screen1.b5, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.h5, Screen1.i5, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y6, Screen1.b5, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LL, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         // Two string properties, then one numeric one, on Screen1.QL. Case 889 is the same body.
         case 888:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.a5, Screen1.SL, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.a5, Screen1.SL, Screen1.NUMBER);
             }
         // Identical to case 888.
         case 889:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.a5, Screen1.SL, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.QL, Screen1.a5, Screen1.SL, Screen1.NUMBER);
             }
         // Case 891 repeats this body.
         case 890:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.t5, Screen1.R3, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.t5, Screen1.R3, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
                 // "Total =" is set verbatim as a string, with no space after the equals sign.
-                return runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.w5, "Total =", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.w5, "Total =", Screen1.TEXT);
             }
         // Identical to case 890.
         case 891:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.t5, Screen1.R3, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.w5, "Total =", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.t5, Screen1.R3, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.S1, Screen1.w5, "Total =", Screen1.TEXT);
             }
         case 892:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
             }
         case 893:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.aM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
             }
-        // The Boolean goes with Screen1.I3, the IntNum with Screen1.a0 and each string with
-        // Screen1.C. Every setter case in this switch follows that pairing. Case 895 repeats this
-        // body.
+        // The Boolean goes with Screen1.BOOLEAN, the IntNum with Screen1.NUMBER and each string
+        // with Screen1.TEXT. Every setter case in this switch follows that pairing. Case 895
+        // repeats this body.
         case 894:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.h6, Boolean.TRUE, Screen1.I3);
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.t5, Screen1.Pk, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.h6, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.t5, Screen1.Pk, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
                 // The digit zero is passed as the one-character string "0" with the string type
                 // symbol, not as an IntNum.
-                return runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.w5, "0", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.w5, "0", Screen1.TEXT);
             }
         // Identical to case 894.
         case 895:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.h6, Boolean.TRUE, Screen1.I3);
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.t5, Screen1.Pk, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.w5, "0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.h6, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.t5, Screen1.Pk, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.T1, Screen1.w5, "0", Screen1.TEXT);
             }
         // Two string properties and one numeric one on Screen1.jM. The shape matches cases 896 to
         // 907 on other components, and case 897 is the same body.
         case 896:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         case 897:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.jM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         // Screen1.h9 here is the IntNum field, not the method from case 614. Case 899 is
         // identical. Cases 903 and 904 differ only in the component, Screen1.I1, and in the final
         // text.
         case 898:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.t5, Screen1.h9, Screen1.a0);
-                // "4" is passed as a string with Screen1.C. The numeric value just above goes with
-                // Screen1.a0 instead.
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.v5, "4", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.w5, "cached", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.t5, Screen1.h9, Screen1.NUMBER);
+                // "4" is passed as a string with Screen1.TEXT. The numeric value just above goes
+                // with Screen1.NUMBER instead.
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.v5, "4", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.w5, "cached", Screen1.TEXT);
             }
         // Identical to case 898.
         case 899:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.t5, Screen1.h9, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.v5, "4", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.w5, "cached", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.t5, Screen1.h9, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.v5, "4", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.G1, Screen1.w5, "cached", Screen1.TEXT);
             }
         case 900:
             {
@@ -3628,33 +3623,33 @@ public class Screen1$frame extends ModuleBody {
         // Same three setters as case 896, applied to Screen1.tM. Case 902 repeats it.
         case 901:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         case 902:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.tM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         // Same sequence as case 898 on Screen1.I1, ending with the text "content_copy". Case 904
         // is identical.
         case 903:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.t5, Screen1.h9, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.v5, "4", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.w5, "content_copy", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.t5, Screen1.h9, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.v5, "4", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.w5, "content_copy", Screen1.TEXT);
             }
         case 904:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.t5, Screen1.h9, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.v5, "4", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.w5, "content_copy", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.t5, Screen1.h9, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.v5, "4", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.I1, Screen1.w5, "content_copy", Screen1.TEXT);
             }
         case 905:
             {
@@ -3664,124 +3659,124 @@ public class Screen1$frame extends ModuleBody {
         // Same three setters as case 896, applied to Screen1.KM. Case 907 repeats it.
         case 906:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         case 907:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.KM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
-        // Screen1.a0 types both numeric properties, one set from Screen1.QM and one from
+        // Screen1.NUMBER types both numeric properties, one set from Screen1.QM and one from
         // Screen1.RM. Case 909 repeats this body.
         case 908:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y6, Screen1.QM, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Z4, "0,0,0,0", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y6, Screen1.QM, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
                 // False is applied before the last numeric property. If the final setter throws,
                 // this Boolean is already in place.
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.r7, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.a5, Screen1.RM, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.r7, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.a5, Screen1.RM, Screen1.NUMBER);
             }
         case 909:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y6, Screen1.QM, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.r7, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.a5, Screen1.RM, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y6, Screen1.QM, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.r7, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.K4, Screen1.a5, Screen1.RM, Screen1.NUMBER);
             }
         // Sets the Boolean first, then the two "0,0,0,0" properties, then "All" and "hg" as
         // strings, and finally the shared b5 number. Case 911 is identical.
         case 910:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.XM, Boolean.TRUE, Screen1.I3);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.YM, "All", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.w5, "hg", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.XM, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.YM, "All", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.w5, "hg", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         case 911:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.XM, Boolean.TRUE, Screen1.I3);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.YM, "All", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.w5, "hg", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.XM, Boolean.TRUE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.YM, "All", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.w5, "hg", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VM, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         // Screen1.Nc is a field passed here as a value; the method Screen1.Nc() is reached through
         // case 97. Case 913 repeats this body.
         case 912:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.h5, Screen1.i5, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y6, Screen1.Nc, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.r7, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.h5, Screen1.i5, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y6, Screen1.Nc, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.r7, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         case 913:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.h5, Screen1.i5, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y6, Screen1.Nc, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.r7, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.a5, Screen1.b5, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.h5, Screen1.i5, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y6, Screen1.Nc, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.r7, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.cN, Screen1.a5, Screen1.b5, Screen1.NUMBER);
             }
         // Sets Screen1.t5 from Screen1.jN, the two "0,0,0,0" properties, the text "Version", and
         // last Screen1.Y from Screen1.kN. Case 915 is identical.
         case 914:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.t5, Screen1.jN, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.w5, "Version", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y, Screen1.kN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.t5, Screen1.jN, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.w5, "Version", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y, Screen1.kN, Screen1.NUMBER);
             }
         case 915:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.t5, Screen1.jN, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.w5, "Version", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y, Screen1.kN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.t5, Screen1.jN, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.w5, "Version", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.hN, Screen1.Y, Screen1.kN, Screen1.NUMBER);
             }
         // Same five setters as case 914, but on Screen1.oN with its own text and Screen1.qN for
         // the last property. Both components share Screen1.jN for t5.
         case 916:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.t5, Screen1.jN, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.w5, "Text for Label40", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y, Screen1.qN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.t5, Screen1.jN, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.w5, "Text for Label40", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y, Screen1.qN, Screen1.NUMBER);
             }
         case 917:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.t5, Screen1.jN, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Z4, "0,0,0,0", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.w5, "Text for Label40", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y, Screen1.qN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.t5, Screen1.jN, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Z4, "0,0,0,0", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.w5, "Text for Label40", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.oN, Screen1.Y, Screen1.qN, Screen1.NUMBER);
             }
-        // Two properties on Screen1.wN: false typed by Screen1.I3, then Screen1.AN typed by
-        // Screen1.a0. Cases 930, 931, 933 and 934 apply the same two values to Screen1.wP and
+        // Two properties on Screen1.wN: false typed by Screen1.BOOLEAN, then Screen1.AN typed by
+        // Screen1.NUMBER. Cases 930, 931, 933 and 934 apply the same two values to Screen1.wP and
         // Screen1.vQ.
         case 918:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.yN, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.zN, Screen1.AN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.yN, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.zN, Screen1.AN, Screen1.NUMBER);
             }
         case 919:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.yN, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.zN, Screen1.AN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.yN, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wN, Screen1.zN, Screen1.AN, Screen1.NUMBER);
             }
         // Reads property w5 of Screen1.h0 at call time and tests it against the empty string with
         // the YAIL not-equal primitive. An empty value yields false; nothing is cached between
@@ -3810,70 +3805,70 @@ public class Screen1$frame extends ModuleBody {
         // Case 924 is identical.
         case 923:
             {
-                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", Screen1.TEXT);
             }
         case 924:
             {
-                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", Screen1.C);
+                return runtime.setAndCoerceProperty$Ex(Screen1.FO, Screen1.HO, "android.intent.action.VIEW", Screen1.TEXT);
             }
-        // False typed by Screen1.I3 on Screen1.P4, then Screen1.QO typed by Screen1.a0 on
-        // Screen1.zN. Both go to Screen1.O4, and case 926 repeats the body.
+        // False typed by Screen1.BOOLEAN on Screen1.P4, then Screen1.QO typed by Screen1.NUMBER
+        // on Screen1.zN. Both go to Screen1.O4, and case 926 repeats the body.
         case 925:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.P4, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.zN, Screen1.QO, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.P4, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.zN, Screen1.QO, Screen1.NUMBER);
             }
         case 926:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.P4, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.zN, Screen1.QO, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.P4, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.O4, Screen1.zN, Screen1.QO, Screen1.NUMBER);
             }
         // Sets twelve properties on Screen1.U3 in the order shown, and case 928 repeats the body.
         // A throw at any setter leaves the earlier properties applied and skips the rest.
         case 927:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.VO, Screen1.jz, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.k4, Screen1.WO, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.VO, Screen1.jz, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.k4, Screen1.WO, Screen1.NUMBER);
                 // Screen1.R6 is a field used as a value here; the method Screen1.R6() is case 505.
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.XO, Screen1.R6, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.h6, Boolean.FALSE, Screen1.I3);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.t5, Screen1.YO, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.XO, Screen1.R6, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.h6, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.t5, Screen1.YO, Screen1.NUMBER);
                 // The empty string is set explicitly on Screen1.ZO rather than leaving that
                 // property as it was.
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.ZO, "", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.aP, Screen1.bP, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.cP, Screen1.dP, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.eP, "Bottom", Screen1.C);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.ZO, "", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.aP, Screen1.bP, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.cP, Screen1.dP, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.eP, "Bottom", Screen1.TEXT);
                 // Screen1.r8 is the field, not the method dispatched by case 575.
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.fP, Screen1.r8, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.gP, "Line", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.hP, Screen1.iP, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.fP, Screen1.r8, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.gP, "Line", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.hP, Screen1.iP, Screen1.NUMBER);
             }
         case 928:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.VO, Screen1.jz, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.k4, Screen1.WO, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.XO, Screen1.R6, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.h6, Boolean.FALSE, Screen1.I3);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.t5, Screen1.YO, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.ZO, "", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.aP, Screen1.bP, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.cP, Screen1.dP, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.eP, "Bottom", Screen1.C);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.fP, Screen1.r8, Screen1.a0);
-                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.gP, "Line", Screen1.C);
-                return runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.hP, Screen1.iP, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.VO, Screen1.jz, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.k4, Screen1.WO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.XO, Screen1.R6, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.h6, Boolean.FALSE, Screen1.BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.t5, Screen1.YO, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.ZO, "", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.aP, Screen1.bP, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.cP, Screen1.dP, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.eP, "Bottom", Screen1.TEXT);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.fP, Screen1.r8, Screen1.NUMBER);
+                runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.gP, "Line", Screen1.TEXT);
+                return runtime.setAndCoerceProperty$Ex(Screen1.U3, Screen1.hP, Screen1.iP, Screen1.NUMBER);
             }
         // Same two setters and values as case 918, applied to Screen1.wP. Case 931 repeats it.
         case 930:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.yN, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.zN, Screen1.AN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.yN, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.zN, Screen1.AN, Screen1.NUMBER);
             }
         case 931:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.yN, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.zN, Screen1.AN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.yN, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.wP, Screen1.zN, Screen1.AN, Screen1.NUMBER);
             }
         case 932:
             {
@@ -3882,13 +3877,13 @@ public class Screen1$frame extends ModuleBody {
         // Same two setters and values as case 918, applied to Screen1.vQ. Case 934 repeats it.
         case 933:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.yN, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.zN, Screen1.AN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.yN, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.zN, Screen1.AN, Screen1.NUMBER);
             }
         case 934:
             {
-                runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.yN, Boolean.FALSE, Screen1.I3);
-                return runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.zN, Screen1.AN, Screen1.a0);
+                runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.yN, Boolean.FALSE, Screen1.BOOLEAN);
+                return runtime.setAndCoerceProperty$Ex(Screen1.vQ, Screen1.zN, Screen1.AN, Screen1.NUMBER);
             }
         case 935:
             {

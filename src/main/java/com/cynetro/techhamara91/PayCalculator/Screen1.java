@@ -20,13 +20,13 @@ public class Screen1 extends Form {
 
     // The source keeps the names of its symbols out of sight: each is named after its own field,
     // but for the type symbols, which carry the names of their roles.
-    public static final SimpleSymbol C = new SimpleSymbol("text");
-    public static final SimpleSymbol a0 = new SimpleSymbol("number");
-    public static final SimpleSymbol I3 = new SimpleSymbol("boolean");
-    private static final SimpleSymbol any = new SimpleSymbol("any");
+    public static final SimpleSymbol TEXT = new SimpleSymbol("text");
+    public static final SimpleSymbol NUMBER = new SimpleSymbol("number");
+    public static final SimpleSymbol BOOLEAN = new SimpleSymbol("boolean");
+    private static final SimpleSymbol ANY = new SimpleSymbol("any");
     /** The argument types of the not-equal primitive. */
-    public static final LList EN = LList.list2(any, any);
-    public static final LList GN = LList.list2(any, any);
+    public static final LList EN = LList.list2(ANY, ANY);
+    public static final LList GN = LList.list2(ANY, ANY);
 
     // Components.
     public static final SimpleSymbol FO = new SimpleSymbol("FO");

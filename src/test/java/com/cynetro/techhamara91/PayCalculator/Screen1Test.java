@@ -181,9 +181,9 @@ public class Screen1Test {
     public void blocks920And921TellWhetherTheTextIsSet() throws Throwable {
         for (Object[] block : new Object[][] {{Screen1.h0, 920}, {Screen1.i0, 921}}) {
             ModuleMethod test = procedure((Integer) block[1], 0);
-            runtime.setAndCoerceProperty$Ex(block[0], Screen1.w5, "", Screen1.C);
+            runtime.setAndCoerceProperty$Ex(block[0], Screen1.w5, "", Screen1.TEXT);
             assertEquals(Boolean.FALSE, test.applyN(new Object[0]));
-            runtime.setAndCoerceProperty$Ex(block[0], Screen1.w5, "12", Screen1.C);
+            runtime.setAndCoerceProperty$Ex(block[0], Screen1.w5, "12", Screen1.TEXT);
             assertEquals(Boolean.TRUE, test.applyN(new Object[0]));
         }
     }
