@@ -1228,10 +1228,10 @@ public class float$frame extends ModuleBody {
                         // returned. If a later call throws, the properties set before it stay
                         // applied.
                         // The four-part value "0,0,0,0" is passed as one string and left to the
-                        // coercion step to interpret. The same string, with the same symbol k3,
+                        // coercion step to interpret. The same string, with the same symbol TEXT,
                         // recurs for R4 and S4 in almost every block below.
-                        runtime.setAndCoerceProperty$Ex(float_.Jx, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.Jx, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.Jx, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.Jx, float_.S4, "0,0,0,0", float_.TEXT);
                     case 619:
                         return float_.q9();
                     case 620:
@@ -1700,13 +1700,14 @@ public class float$frame extends ModuleBody {
                         return float_.je();
                     case 852:
                         // Selector 852 has no twin, unlike most selectors after it. Besides the R4
-                        // and S4 calls it also sets T4. That value comes from the static field Yb
-                        // rather than a literal, so it is paired with l instead of k3. Throughout
-                        // this switch, literal strings go with k3, Boolean constants go with u3,
-                        // and values read from float_ fields go with l.
-                        runtime.setAndCoerceProperty$Ex(float_.oJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.oJ, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.oJ, float_.T4, float_.Yb, float_.l);
+                        // and S4 calls it also sets T4. That value is the number in the static
+                        // field Yb rather than a literal string, so it is paired with NUMBER
+                        // instead of TEXT. Throughout this switch, literal strings go with TEXT,
+                        // Boolean constants go with BOOLEAN, and numbers read from float_ fields
+                        // go with NUMBER.
+                        runtime.setAndCoerceProperty$Ex(float_.oJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.oJ, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.oJ, float_.T4, float_.Yb, float_.NUMBER);
                     case 853:
                         return float_.ke();
                     case 854:
@@ -1720,288 +1721,288 @@ public class float$frame extends ModuleBody {
                         // also has a method Z1(), which selector 264 calls. Here m5 is set before
                         // the R4 and S4 calls, so if the m5 call fails, none of the later
                         // properties in this block are set.
-                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.S4, "0,0,0,0", float_.TEXT);
                         // The text "0" goes to p5 as a string, not a number, and its conversion is
-                        // left to the k3 coercion.
-                        return runtime.setAndCoerceProperty$Ex(float_.Z1, float_.p5, "0", float_.k3);
+                        // left to the TEXT coercion.
+                        return runtime.setAndCoerceProperty$Ex(float_.Z1, float_.p5, "0", float_.TEXT);
                     case 856:
-                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.Z1, float_.p5, "0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.Z1, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.Z1, float_.p5, "0", float_.TEXT);
                     case 857:
                         // This pair sets s6 instead of m5 and stops after S4, so it returns the S4
                         // result.
-                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.s6, float_.FJ, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.DJ, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.s6, float_.FJ, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.DJ, float_.S4, "0,0,0,0", float_.TEXT);
                     case 858:
-                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.s6, float_.FJ, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.DJ, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.s6, float_.FJ, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.DJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.DJ, float_.S4, "0,0,0,0", float_.TEXT);
                     case 859:
                         // a5 receives the field value b5, and T4 is set last from U4. DK repeats
                         // the same a5/b5 and T4/U4 settings at selectors 877 and 878.
-                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.a5, float_.b5, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.JJ, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.a5, float_.b5, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.JJ, float_.T4, float_.U4, float_.NUMBER);
                     case 860:
-                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.a5, float_.b5, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.JJ, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.a5, float_.b5, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.JJ, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.JJ, float_.T4, float_.U4, float_.NUMBER);
                     case 861:
-                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.S4, "0,0,0,0", float_.TEXT);
                         // This block ends by setting T4 from QJ. Other blocks set T4 from Yb, U4,
                         // D3, lK or KK, so T4 is the one property shared by these blocks whose
                         // value changes from target to target.
-                        return runtime.setAndCoerceProperty$Ex(float_.OJ, float_.T4, float_.QJ, float_.l);
+                        return runtime.setAndCoerceProperty$Ex(float_.OJ, float_.T4, float_.QJ, float_.NUMBER);
                     case 862:
-                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.OJ, float_.T4, float_.QJ, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.OJ, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.OJ, float_.T4, float_.QJ, float_.NUMBER);
                     case 863:
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.m5, float_.W6, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.m5, float_.W6, float_.NUMBER);
                         // UJ gets the longest run of settings among the blocks around it: m5, o5,
                         // R4, S4, p5 and finally j. The same string "4" for o5 also appears in the
                         // u1 and y1 blocks.
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.o5, "4", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.S4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.p5, "flare", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.o5, "4", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.S4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.p5, "flare", float_.TEXT);
                         // The value returned is the result of setting j from WJ, the last of six
                         // calls.
-                        return runtime.setAndCoerceProperty$Ex(float_.UJ, float_.j, float_.WJ, float_.l);
+                        return runtime.setAndCoerceProperty$Ex(float_.UJ, float_.j, float_.WJ, float_.NUMBER);
                     case 864:
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.o5, "4", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.S4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.p5, "flare", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.UJ, float_.j, float_.WJ, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.o5, "4", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.S4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.UJ, float_.p5, "flare", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.UJ, float_.j, float_.WJ, float_.NUMBER);
                     case 865:
-                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.S4, "0,0,0,0", float_.TEXT);
                         // float_.D3 is read here as a field value. A method D3(), which selector
                         // 343 calls, is a separate member.
-                        return runtime.setAndCoerceProperty$Ex(float_.aK, float_.T4, float_.D3, float_.l);
+                        return runtime.setAndCoerceProperty$Ex(float_.aK, float_.T4, float_.D3, float_.NUMBER);
                     case 866:
-                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.aK, float_.T4, float_.D3, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.aK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.aK, float_.T4, float_.D3, float_.NUMBER);
                     case 867:
-                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.S4, "0,0,0,0", float_.TEXT);
                         // The literal text "Total Deduction" is set on p5 only after the R4 and S4
                         // values.
-                        return runtime.setAndCoerceProperty$Ex(float_.c2, float_.p5, "Total Deduction", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.c2, float_.p5, "Total Deduction", float_.TEXT);
                     case 868:
-                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.c2, float_.p5, "Total Deduction", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.c2, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.c2, float_.p5, "Total Deduction", float_.TEXT);
                     case 869:
-                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.jK, float_.T4, float_.lK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.jK, float_.T4, float_.lK, float_.NUMBER);
                     case 870:
-                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.jK, float_.T4, float_.lK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.jK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.jK, float_.T4, float_.lK, float_.NUMBER);
                     case 871:
-                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.d2, float_.p5, "0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.d2, float_.p5, "0", float_.TEXT);
                     case 872:
-                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.m5, float_.W6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.d2, float_.p5, "0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.m5, float_.W6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.d2, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.d2, float_.p5, "0", float_.TEXT);
                     case 873:
-                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.s6, float_.vK, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.tK, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.s6, float_.vK, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.tK, float_.S4, "0,0,0,0", float_.TEXT);
                     case 874:
-                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.s6, float_.vK, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.tK, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.s6, float_.vK, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.tK, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.tK, float_.S4, "0,0,0,0", float_.TEXT);
                     case 875:
-                        // The Boolean for Q4 is paired with u3. k4, the target here, is also the
-                        // name of a method that selector 375 calls.
-                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.Q4, Boolean.TRUE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.k4, float_.T4, float_.U4, float_.l);
+                        // The Boolean for Q4 is paired with BOOLEAN. k4, the target here, is also
+                        // the name of a method that selector 375 calls.
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.Q4, Boolean.TRUE, float_.BOOLEAN);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.k4, float_.T4, float_.U4, float_.NUMBER);
                     case 876:
-                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.Q4, Boolean.TRUE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.k4, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.Q4, Boolean.TRUE, float_.BOOLEAN);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.k4, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.k4, float_.T4, float_.U4, float_.NUMBER);
                     case 877:
-                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.a5, float_.b5, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.DK, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.a5, float_.b5, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.DK, float_.T4, float_.U4, float_.NUMBER);
                     case 878:
-                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.a5, float_.b5, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.DK, float_.T4, float_.U4, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.a5, float_.b5, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.DK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.DK, float_.T4, float_.U4, float_.NUMBER);
                     case 879:
-                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.IK, float_.T4, float_.KK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.IK, float_.T4, float_.KK, float_.NUMBER);
                     case 880:
-                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.IK, float_.T4, float_.KK, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.IK, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.IK, float_.T4, float_.KK, float_.NUMBER);
                     case 881:
-                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.m5, float_.Kj, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.m5, float_.Kj, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.S4, "0,0,0,0", float_.TEXT);
                         // The literal "Total =" is passed exactly as written, trailing equals sign
                         // included.
-                        return runtime.setAndCoerceProperty$Ex(float_.G1, float_.p5, "Total =", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.G1, float_.p5, "Total =", float_.TEXT);
                     case 882:
-                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.m5, float_.Kj, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.G1, float_.p5, "Total =", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.m5, float_.Kj, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.G1, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.G1, float_.p5, "Total =", float_.TEXT);
                     case 883:
-                        runtime.setAndCoerceProperty$Ex(float_.SK, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.SK, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.SK, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.SK, float_.S4, "0,0,0,0", float_.TEXT);
                     case 884:
-                        runtime.setAndCoerceProperty$Ex(float_.SK, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.SK, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.SK, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.SK, float_.S4, "0,0,0,0", float_.TEXT);
                     case 885:
                         // z5 is set TRUE for H1 here but FALSE for O3 at selector 905, so a change
                         // to one does not carry over to the other.
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.z5, Boolean.TRUE, float_.u3);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.z5, Boolean.TRUE, float_.BOOLEAN);
                         // m5 takes y8 here. The Z1, UJ, c2 and d2 blocks give it W6, G1 gives it
                         // Kj, and O3 gives it tN.
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.m5, float_.y8, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.H1, float_.p5, "0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.m5, float_.y8, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.H1, float_.p5, "0", float_.TEXT);
                     case 886:
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.z5, Boolean.TRUE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.m5, float_.y8, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.R4, "0,0,0,0", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.S4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.H1, float_.p5, "0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.z5, Boolean.TRUE, float_.BOOLEAN);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.m5, float_.y8, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.R4, "0,0,0,0", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.H1, float_.S4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.H1, float_.p5, "0", float_.TEXT);
                     case 887:
-                        runtime.setAndCoerceProperty$Ex(float_.bL, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.bL, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.bL, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.bL, float_.S4, "0,0,0,0", float_.TEXT);
                     case 888:
-                        runtime.setAndCoerceProperty$Ex(float_.bL, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.bL, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.bL, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.bL, float_.S4, "0,0,0,0", float_.TEXT);
                     case 889:
                         // dk, o5 and p5 take literal strings, and ha then takes the field Kj, the
                         // same field G1 uses for m5.
-                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.dk, "Filled", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.o5, "4", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.p5, "cached", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.u1, float_.ha, float_.Kj, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.dk, "Filled", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.o5, "4", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.p5, "cached", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.u1, float_.ha, float_.Kj, float_.NUMBER);
                     case 890:
-                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.dk, "Filled", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.o5, "4", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.p5, "cached", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.u1, float_.ha, float_.Kj, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.dk, "Filled", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.o5, "4", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.u1, float_.p5, "cached", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.u1, float_.ha, float_.Kj, float_.NUMBER);
                     case 891:
-                        runtime.setAndCoerceProperty$Ex(float_.kL, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.kL, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.kL, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.kL, float_.S4, "0,0,0,0", float_.TEXT);
                     case 892:
-                        runtime.setAndCoerceProperty$Ex(float_.kL, float_.R4, "0,0,0,0", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.kL, float_.S4, "0,0,0,0", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.kL, float_.R4, "0,0,0,0", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.kL, float_.S4, "0,0,0,0", float_.TEXT);
                     case 893:
-                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.dk, "Filled", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.o5, "4", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.dk, "Filled", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.o5, "4", float_.TEXT);
                         // This pair stops after p5 and has no ha step, unlike the u1 pair.
-                        return runtime.setAndCoerceProperty$Ex(float_.y1, float_.p5, "content_copy", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.y1, float_.p5, "content_copy", float_.TEXT);
                     case 894:
-                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.dk, "Filled", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.o5, "4", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.y1, float_.p5, "content_copy", float_.k3);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.dk, "Filled", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.y1, float_.o5, "4", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.y1, float_.p5, "content_copy", float_.TEXT);
                     case 895:
                         return this.c.content_copy3$Click();
                     case 896:
                         // NL is set FALSE before OL is set from PL. HN (907, 908) and GO (910,
                         // 911) use the same two-step pattern. G3 at 903 differs: it sets H3 FALSE
                         // and takes OL from iN.
-                        runtime.setAndCoerceProperty$Ex(float_.LL, float_.NL, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.LL, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.LL, float_.NL, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.LL, float_.OL, float_.PL, float_.NUMBER);
                     case 897:
-                        runtime.setAndCoerceProperty$Ex(float_.LL, float_.NL, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.LL, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.LL, float_.NL, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.LL, float_.OL, float_.PL, float_.NUMBER);
                     case 898:
                         // Like 895, selectors 898, 909 and 912 sit between paired property blocks,
                         // and each is the only selector routed to its method.
                         return this.c.Clock1$Timer();
                     case 899:
                         // Only one property is set here. TM receives the standard Android view
-                        // action string, paired with k3 like every other literal string.
-                        return runtime.setAndCoerceProperty$Ex(float_.RM, float_.TM, "android.intent.action.VIEW", float_.k3);
+                        // action string, paired with TEXT like every other literal string.
+                        return runtime.setAndCoerceProperty$Ex(float_.RM, float_.TM, "android.intent.action.VIEW", float_.TEXT);
                     case 900:
-                        return runtime.setAndCoerceProperty$Ex(float_.RM, float_.TM, "android.intent.action.VIEW", float_.k3);
+                        return runtime.setAndCoerceProperty$Ex(float_.RM, float_.TM, "android.intent.action.VIEW", float_.TEXT);
                     case 901:
-                        return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.BOOLEAN);
                     case 902:
-                        return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.u3);
+                        return runtime.setAndCoerceProperty$Ex(float_.XM, float_.ZM, Boolean.TRUE, float_.BOOLEAN);
                     case 903:
-                        runtime.setAndCoerceProperty$Ex(float_.G3, float_.H3, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.G3, float_.OL, float_.iN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.G3, float_.H3, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.G3, float_.OL, float_.iN, float_.NUMBER);
                     case 904:
-                        runtime.setAndCoerceProperty$Ex(float_.G3, float_.H3, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.G3, float_.OL, float_.iN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.G3, float_.H3, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.G3, float_.OL, float_.iN, float_.NUMBER);
                     case 905:
                         // O3 receives twelve settings in a fixed order, ending with CN set from
                         // DN. The z5 Boolean and the literal strings come in the middle. If a call
                         // fails partway, the settings made before it stay applied.
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.qN, float_.ay, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.e4, float_.rN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.sN, float_.l6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.z5, Boolean.FALSE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.m5, float_.tN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.uN, "", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.vN, float_.wN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.xN, float_.yN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.zN, "Bottom", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.AN, float_.H7, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.BN, "Line", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.O3, float_.CN, float_.DN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.qN, float_.ay, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.e4, float_.rN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.sN, float_.l6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.z5, Boolean.FALSE, float_.BOOLEAN);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.m5, float_.tN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.uN, "", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.vN, float_.wN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.xN, float_.yN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.zN, "Bottom", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.AN, float_.H7, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.BN, "Line", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.O3, float_.CN, float_.DN, float_.NUMBER);
                     case 906:
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.qN, float_.ay, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.e4, float_.rN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.sN, float_.l6, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.z5, Boolean.FALSE, float_.u3);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.m5, float_.tN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.uN, "", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.vN, float_.wN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.xN, float_.yN, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.zN, "Bottom", float_.k3);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.AN, float_.H7, float_.l);
-                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.BN, "Line", float_.k3);
-                        return runtime.setAndCoerceProperty$Ex(float_.O3, float_.CN, float_.DN, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.qN, float_.ay, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.e4, float_.rN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.sN, float_.l6, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.z5, Boolean.FALSE, float_.BOOLEAN);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.m5, float_.tN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.uN, "", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.vN, float_.wN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.xN, float_.yN, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.zN, "Bottom", float_.TEXT);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.AN, float_.H7, float_.NUMBER);
+                        runtime.setAndCoerceProperty$Ex(float_.O3, float_.BN, "Line", float_.TEXT);
+                        return runtime.setAndCoerceProperty$Ex(float_.O3, float_.CN, float_.DN, float_.NUMBER);
                     case 907:
-                        runtime.setAndCoerceProperty$Ex(float_.HN, float_.NL, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.HN, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.HN, float_.NL, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.HN, float_.OL, float_.PL, float_.NUMBER);
                     case 908:
-                        runtime.setAndCoerceProperty$Ex(float_.HN, float_.NL, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.HN, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.HN, float_.NL, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.HN, float_.OL, float_.PL, float_.NUMBER);
                     case 909:
                         return this.c.Clock2$Timer();
                     case 910:
-                        runtime.setAndCoerceProperty$Ex(float_.GO, float_.NL, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.GO, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.GO, float_.NL, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.GO, float_.OL, float_.PL, float_.NUMBER);
                     case 911:
-                        runtime.setAndCoerceProperty$Ex(float_.GO, float_.NL, Boolean.FALSE, float_.u3);
-                        return runtime.setAndCoerceProperty$Ex(float_.GO, float_.OL, float_.PL, float_.l);
+                        runtime.setAndCoerceProperty$Ex(float_.GO, float_.NL, Boolean.FALSE, float_.BOOLEAN);
+                        return runtime.setAndCoerceProperty$Ex(float_.GO, float_.OL, float_.PL, float_.NUMBER);
                     case 912:
                         return this.c.Clock3$Timer();
                     // Any selector that neither the checks above nor the case labels match, for

@@ -19,9 +19,9 @@ public class float_ extends Form {
 
     // The source keeps the names of its symbols out of sight: each is named after its own field,
     // but for the type symbols, which carry the names of their roles.
-    public static final SimpleSymbol k3 = new SimpleSymbol("text");
-    public static final SimpleSymbol l = new SimpleSymbol("number");
-    public static final SimpleSymbol u3 = new SimpleSymbol("boolean");
+    public static final SimpleSymbol TEXT = new SimpleSymbol("text");
+    public static final SimpleSymbol NUMBER = new SimpleSymbol("number");
+    public static final SimpleSymbol BOOLEAN = new SimpleSymbol("boolean");
 
     // Components.
     public static final SimpleSymbol Jx = new SimpleSymbol("Jx");
