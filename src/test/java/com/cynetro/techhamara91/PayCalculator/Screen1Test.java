@@ -126,11 +126,11 @@ public class Screen1Test {
 
     @Test
     public void aGenericEventReachesTheHandlerOfItsType() throws Throwable {
-        PlainComponent clear3 = (PlainComponent) screen.lookupInFormEnvironment(Screen1.S1);
+        PlainComponent component = (PlainComponent) screen.lookupInFormEnvironment(Screen1.S1);
         screen.addToFormEnvironment(new SimpleSymbol("any$PlainComponent$Flung"), procedure(929, 2));
         screen.ran.clear();
-        procedure(16, 4).applyN(new Object[] {clear3, "Flung", Boolean.FALSE, new Object[0]});
-        assertEquals(Arrays.asList("TabStripLayout1$AnimationEnd " + clear3 + " false"), screen.ran);
+        procedure(16, 4).applyN(new Object[] {component, "Flung", Boolean.FALSE, new Object[0]});
+        assertEquals(Arrays.asList("TabStripLayout1$AnimationEnd " + component + " false"), screen.ran);
     }
 
     @Test
