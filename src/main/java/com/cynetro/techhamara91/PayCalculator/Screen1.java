@@ -15,9 +15,6 @@ import gnu.math.IntNum;
  * selectors the ModuleMethods registered in $define carry.
  */
 public class Screen1 extends Form {
-    /** The running screen. */
-    public static Screen1 Screen1;
-
     // The source keeps the names of its symbols out of sight: each is named after its own field,
     // but for the type symbols, which carry the names of their roles.
     public static final SimpleSymbol TEXT = new SimpleSymbol("text");
@@ -116,7 +113,6 @@ public class Screen1 extends Form {
 
     @Override
     public void onCreate(Bundle icicle) {
-        Screen1 = this;
         frame.c = this;
         super.onCreate(icicle);
     }

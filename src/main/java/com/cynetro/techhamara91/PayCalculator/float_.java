@@ -14,9 +14,6 @@ import gnu.math.IntNum;
  * the ModuleMethods registered in $define carry.
  */
 public class float_ extends Form {
-    /** The running screen. */
-    public static float_ float__2;
-
     // The source keeps the names of its symbols out of sight: each is named after its own field,
     // but for the type symbols, which carry the names of their roles.
     public static final SimpleSymbol TEXT = new SimpleSymbol("text");
@@ -117,7 +114,6 @@ public class float_ extends Form {
 
     @Override
     public void onCreate(Bundle icicle) {
-        float__2 = this;
         frame.c = this;
         super.onCreate(icicle);
     }
